@@ -1,0 +1,49 @@
+package com.ibm.mobilefirst.bte.submitorder.messages.submitorder;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.ibm.mobilefirst.bte.submitorder.messages.submitorder package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.ibm.mobilefirst.bte.submitorder.messages.submitorder
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link SubmitOrderRequest }
+     * 
+     */
+    public SubmitOrderRequest createSubmitOrderRequest() {
+        // Returns a fresh, empty request whose header and body are both null, so the caller must
+        // set both before marshalling.
+        return new SubmitOrderRequest();
+    }
+
+    /**
+     * Create an instance of {@link SubmitOrderResponse }
+     * 
+     */
+    public SubmitOrderResponse createSubmitOrderResponse() {
+        // Returns an empty response with a null header; the header element is required by the
+        // schema.
+        return new SubmitOrderResponse();
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.ibm.mobilefirst.bte.submitorder.types.base;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * com.ibm.mobilefirst.bte.submitorder.types.base package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package:
+	 * com.ibm.mobilefirst.bte.submitorder.types.base
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link Details }
+	 * 
+	 */
+	public Details createDetails() {
+		// Each factory method returns a fresh, empty instance with every field unset, and JAXB
+		// uses this registry when building the context.
+		return new Details();
+	}
+
+	/**
+	 * Create an instance of {@link KeyValuePair }
+	 * 
+	 */
+	public KeyValuePair createKeyValuePair() {
+		return new KeyValuePair();
+	}
+
+	/**
+	 * Create an instance of {@link AllowedType }
+	 * 
+	 */
+	public AllowedType createAllowedType() {
+		return new AllowedType();
+	}
+
+	/**
+	 * Create an instance of {@link KeyValueList }
+	 * 
+	 */
+	public KeyValueList createKeyValueList() {
+		return new KeyValueList();
+	}
+
+	/**
+	 * Create an instance of {@link Base }
+	 * 
+	 */
+	public Base createBase() {
+		// Base is listed here as well as Details, so a plain Base can be built and bound on its
+		// own.
+		return new Base();
+	}
+
+}

@@ -1,0 +1,52 @@
+package com.ibm.mobilefirst.bte.submitorder.types.reference;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for MaritalStatus.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p>
+ * 
+ * <pre>
+ * &lt;simpleType name="MaritalStatus">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="DIVORCED"/>
+ *     &lt;enumeration value="MARRIED"/>
+ *     &lt;enumeration value="PARTNERED"/>
+ *     &lt;enumeration value="SEPARATED"/>
+ *     &lt;enumeration value="SINGLE"/>
+ *     &lt;enumeration value="WIDOWED"/>
+ *     &lt;enumeration value="OTHER"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "MaritalStatus", namespace = "http://www.petsathome.co.uk/types/Reference")
+@XmlEnum
+public enum MaritalStatus {
+
+    /**
+     * The constant names are the wire values, so they must stay identical to the schema
+     * enumeration.
+     */
+    DIVORCED, MARRIED, PARTNERED, SEPARATED, SINGLE, WIDOWED, OTHER;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Matching is case-sensitive. An unknown value throws IllegalArgumentException and null throws
+     * NullPointerException.
+     */
+    public static MaritalStatus fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.ibm.mobilefirst.vip.customersearch.types.contacts;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for TelephoneNumbers complex type.
+ * 
+ *         The following schema fragment specifies the expected content
+ *         contained within this class.
+ * 
+ *         <pre>
+ * &lt;complexType name="TelephoneNumbers">
+ * 		&lt;sequence>
+ * 			&lt;element ref="{http://www.retailchain.example/types/Contacts}TelephoneNumber" maxOccurs="unbounded" minOccurs="0"/>
+ * 		&lt;/sequence>
+ * &lt;/complexType>
+ *         </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TelephoneNumbers", propOrder = { "telephoneNumber" })
+public class TelephoneNumbers {
+
+	// Each TelephoneNumber element binds to a Telephone. The schema allows zero entries.
+	@XmlElement(name = "TelephoneNumber")
+	protected List<Telephone> telephoneNumber;
+
+	/**
+	 * Gets the value of the telephoneNumber property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the telephoneNumber property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getTelephoneNumber().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link Telephone }
+	 * 
+	 * 
+	 */
+	public List<Telephone> getTelephoneNumber() {
+		// The list is lazily created on first read, so the getter never returns null.
+		if (this.telephoneNumber == null) {
+			this.telephoneNumber = new ArrayList<Telephone>();
+		}
+		return this.telephoneNumber;
+	}
+
+}

@@ -1,0 +1,28 @@
+package com.ibm.mobilefirst.vip.customersearch.types.insurance;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content.
+ * A Java content object is the runtime representation of an instance of a datatype defined in the XSD.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for this package
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link InsuranceType }
+     * 
+     */
+    public InsuranceType createInsuranceType() {
+        // Returns a new InsuranceType with every field null.
+        return new InsuranceType();
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.ibm.mobilefirst.vip.customersearch.types.treatment;
+
+import com.ibm.mobilefirst.vip.customersearch.types.base.KeyValuePair;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TreatmentAttribute complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TreatmentAttribute")
+public class TreatmentAttribute
+    extends KeyValuePair {
+
+}
