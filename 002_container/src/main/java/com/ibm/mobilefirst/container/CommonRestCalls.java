@@ -321,8 +321,8 @@ public class CommonRestCalls {
 	}
 
 	/**
-	 * Returns null for a non-empty image list and "NotAvailable" for an empty one. Image entries
-	 * are not read.
+	 * Builds a comma-separated list of the images' names, as getVolumeList does for volumes, and
+	 * returns "NotAvailable" for an empty list.
 	 */
 	public String getImageList(String[] args) {
 		String ImageList = "NotAvailable";
@@ -340,9 +340,9 @@ public class CommonRestCalls {
 				if (temp != null && !temp.equals("[]")) {
 					JSONArray jsonArray = JSONArray.parse(temp);
 					for (int i = 0; i < jsonArray.size(); i++) {
-
+						JSONObject jsonObject = (JSONObject) jsonArray.get(i);
+						ImageList = (i == 0 ? "" : ImageList + ",") + (String) jsonObject.get("Image");
 					}
-					return null;
 				}
 			} else {
 				return "Error Occured in REST Call. Status is "
@@ -450,8 +450,8 @@ public class CommonRestCalls {
 
 	/**
 	 * Posts a form with a fixed app name and the space guid taken from args[3]. Here args[2] is
-	 * sent as a bearer token rather than X-Auth-Token. On a 200 it returns "NotAvailable", since
-	 * the response body is not read.
+	 * sent as a bearer token rather than X-Auth-Token. On a 200 it returns the created app's state
+	 * from the response body.
 	 */
 	public String createBMLibertyApp(String[] args) {
 		String appState = "NotAvailable";
@@ -476,6 +476,8 @@ public class CommonRestCalls {
 						+ " Reason - "
 						+ response.getStatusLine().getReasonPhrase();
 			}
+			JSONObject app = JSONObject.parse(EntityUtils.toString(response.getEntity()));
+			appState = (String) ((JSONObject) app.get("entity")).get("state");
 
 		} catch (Exception ex) {
 			System.out.println(CtrConstants.REST_CALL_ERROR);

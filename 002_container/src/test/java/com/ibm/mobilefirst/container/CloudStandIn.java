@@ -1,0 +1,58 @@
+package com.ibm.mobilefirst.container;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import stubs.ContainerCloudServer;
+
+/**
+ * Starts the container-cloud stand-in on a free loopback port, signs in through the program and
+ * runs the program's commands against it, returning what main printed.
+ */
+public class CloudStandIn {
+
+	public static final String USER = "testuser@mail.example";
+	public static final String PASSWORD = "secret";
+	public static final String SPACE = "devspace";
+	public static final String NAMESPACE = "testns";
+
+	public final ContainerCloudServer server;
+	public final String base;
+	public final String token;
+	public final String space;
+
+	public CloudStandIn() throws Exception {
+		server = new ContainerCloudServer(0, USER, PASSWORD, NAMESPACE, "otherspace", SPACE);
+		base = server.baseUrl();
+		token = main("login", base + "/oauth/token", "password", USER, PASSWORD);
+		space = main("getSpaceGUID", base + "/v2/spaces", token, SPACE);
+	}
+
+	/** Runs a containers-API command with the base URL, token and space in args 1 to 3. */
+	public String call(String command, String... rest) {
+		String[] args = new String[4 + rest.length];
+		args[0] = command;
+		args[1] = base;
+		args[2] = token;
+		args[3] = space;
+		System.arraycopy(rest, 0, args, 4, rest.length);
+		return main(args);
+	}
+
+	/** What ManageMFPServerContainer.main prints for these arguments, trimmed. */
+	public static String main(String... args) {
+		return captureOutput(() -> ManageMFPServerContainer.main(args));
+	}
+
+	public static String captureOutput(Runnable run) {
+		PrintStream out = System.out;
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(bytes, true));
+		try {
+			run.run();
+		} finally {
+			System.setOut(out);
+		}
+		return bytes.toString().trim();
+	}
+}

@@ -1,0 +1,210 @@
+package com.ibm.mobilefirst.container;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * Each command of ManageMFPServerContainer against the container-cloud stand-in, then the error
+ * paths the commands rest on.
+ */
+public class ManageMFPServerContainerTest {
+
+	private static final String UUID = "[0-9a-f-]{36}";
+	private CloudStandIn cloud;
+
+	@Before
+	public void start() throws Exception {
+		cloud = new CloudStandIn();
+	}
+
+	@After
+	public void stop() {
+		cloud.server.stop();
+	}
+
+	private String createContainer(String name) {
+		return cloud.call("createContainer", "testns/app", name, "256", "A=1 & B=2", "null", "null", "80, 443", "null",
+				"null", "null", "1", "null");
+	}
+
+	private String createGroup(String name) {
+		return cloud.call("createContainerGrp", "testns/app", name, "256", "1", "3", "2", "null", "8080", "null", "A=1",
+				"null", "myhost", "example.com");
+	}
+
+	private String buildImage(String name) throws Exception {
+		File tar = File.createTempFile("context", ".tar");
+		tar.deleteOnExit();
+		Files.write(tar.toPath(), new byte[] { 1, 2, 3 });
+		String[] args = { "buildImage", cloud.base + "/build", cloud.token, cloud.space, name, tar.getPath() };
+		return CloudStandIn.main(args);
+	}
+
+	@Test
+	public void retrieveAuthEndpointURL() {
+		assertEquals(cloud.base, CloudStandIn.main("retrieveAuthEndpointURL", cloud.base + "/v2/info"));
+	}
+
+	@Test
+	public void login() {
+		String token = CloudStandIn.main("login", cloud.base + "/oauth/token", "password", CloudStandIn.USER, CloudStandIn.PASSWORD);
+		assertTrue(token.matches(UUID));
+		assertNotEquals(cloud.token, token);
+	}
+
+	@Test
+	public void getSpaceGUID() {
+		assertTrue(cloud.space.matches(UUID));
+		String other = CloudStandIn.main("getSpaceGUID", cloud.base + "/v2/spaces", cloud.token, "otherspace");
+		assertTrue(other.matches(UUID));
+		assertNotEquals(cloud.space, other);
+	}
+
+	@Test
+	public void buildImage() throws Exception {
+		assertEquals("200 Reason - {\"status\":\"Successfully built testns\\/app:1 from 3 bytes\"}", buildImage("testns/app:1"));
+	}
+
+	@Test
+	public void getImageList() throws Exception {
+		assertEquals("NotAvailable", cloud.call("getImageList"));
+		buildImage("testns/one");
+		buildImage("testns/two");
+		assertEquals("testns/one,testns/two", cloud.call("getImageList"));
+	}
+
+	@Test
+	public void createContainer() {
+		String id = createContainer("web");
+		assertTrue(id.matches(UUID));
+	}
+
+	@Test
+	public void getCtrStateWithName() {
+		createContainer("web");
+		assertEquals("Running", cloud.call("getCtrStateWithName", "web"));
+	}
+
+	@Test
+	public void getCtrIdWithName() {
+		createContainer("other");
+		String id = createContainer("web");
+		assertEquals(id, cloud.call("getCtrIdWithName", "web"));
+	}
+
+	@Test
+	public void inspectContainer() {
+		String id = createContainer("web");
+		assertEquals("Running", cloud.call("inspectContainer", id));
+		assertEquals("NotAvailable", cloud.call("inspectContainer", "web"));
+	}
+
+	@Test
+	public void getNamespace() {
+		assertEquals(CloudStandIn.NAMESPACE, cloud.call("getNamespace"));
+	}
+
+	@Test
+	public void stopContainer() {
+		String id = createContainer("web");
+		assertEquals("204", cloud.call("stopContainer", id));
+		assertEquals("Shutdown", cloud.call("getCtrStateWithName", "web"));
+	}
+
+	@Test
+	public void removeContainer() {
+		String id = createContainer("web");
+		assertEquals("204", cloud.call("removeContainer", id));
+		assertEquals("NotAvailable", cloud.call("getCtrStateWithName", "web"));
+	}
+
+	@Test
+	public void assignIP() {
+		String id = createContainer("web");
+		assertEquals("204", cloud.call("assignIP", id, "127.0.0.5"));
+	}
+
+	@Test
+	public void createContainerGrp() {
+		assertTrue(createGroup("grp").matches(UUID));
+	}
+
+	@Test
+	public void getCtrGrpStateWithName() {
+		createGroup("grp");
+		assertEquals("CREATE_COMPLETE", cloud.call("getCtrGrpStateWithName", "grp"));
+	}
+
+	@Test
+	public void getCtrGrpIdWithName() {
+		createGroup("other");
+		String id = createGroup("grp");
+		assertEquals(id, cloud.call("getCtrGrpIdWithName", "grp"));
+	}
+
+	@Test
+	public void stopDeleteCtrGrp() {
+		createGroup("grp");
+		assertEquals("204", cloud.call("stopDeleteCtrGrp", "grp"));
+		assertEquals("404 Reason - Not Found", cloud.call("getCtrGrpStateWithName", "grp"));
+	}
+
+	@Test
+	public void createVolume() {
+		assertEquals("201", cloud.call("createVolume", "vol1"));
+	}
+
+	@Test
+	public void listVolumes() {
+		assertEquals("", cloud.call("listVolumes"));
+		cloud.call("createVolume", "vol1");
+		cloud.call("createVolume", "vol2");
+		assertEquals("vol1,vol2", cloud.call("listVolumes"));
+	}
+
+	@Test
+	public void appcreation() {
+		String output = cloud.call("appcreation");
+		assertTrue(output, output.endsWith("----- state is 200\nSTOPPED"));
+	}
+
+	@Test
+	public void wrongPasswordIsRefused() {
+		assertEquals("Error Occured in REST Call. Status is 401 Reason - Unauthorized {\"message\":\"Bad credentials\"}",
+				CloudStandIn.main("login", cloud.base + "/oauth/token", "password", CloudStandIn.USER, "wrong"));
+	}
+
+	@Test
+	public void unknownContainerNameOrId() {
+		createContainer("web");
+		assertEquals("NotAvailable", cloud.call("getCtrStateWithName", "nosuch"));
+		assertEquals(CtrConstants.REST_CALL_ERROR, cloud.call("getCtrIdWithName", "nosuch"));
+		assertEquals(CtrConstants.CTR_NOT_FOUND, cloud.call("inspectContainer", "nosuch"));
+		assertTrue(cloud.call("removeContainer", "nosuch").startsWith("Error Occured in REST Call. Status is 404"));
+		assertTrue(cloud.call("assignIP", "nosuch", "127.0.0.5").startsWith("Error Occured in REST Call. Status is 404"));
+		assertEquals("Error Occured in REST Call.", cloud.call("getCtrGrpIdWithName", "nosuch"));
+	}
+
+	@Test
+	public void tokenNotIssuedIsRefused() {
+		String[] args = { "getCtrStateWithName", cloud.base, "forged-token", cloud.space, "web" };
+		assertEquals("Error Occured in REST Call. Status is 401 Reason - Unauthorized", CloudStandIn.main(args));
+		String[] spaces = { "getSpaceGUID", cloud.base + "/v2/spaces", "forged-token", CloudStandIn.SPACE };
+		assertTrue(CloudStandIn.main(spaces).startsWith("Error Occured in REST Call. Status is 401"));
+	}
+
+	@Test
+	public void tooFewArguments() {
+		assertEquals(CtrConstants.ARGS_ERROR, CloudStandIn.main());
+		assertEquals(CtrConstants.ARGS_ERROR, CloudStandIn.main("getNamespace"));
+		assertEquals("Error Occured in REST Call.\nError Occured in REST Call.", cloud.call("createVolume"));
+	}
+}
