@@ -1,7 +1,10 @@
 package com.ibm.mobilefirst.container;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.file.Files;
 
 import stubs.ContainerCloudServer;
 
@@ -37,6 +40,26 @@ public class CloudStandIn {
 		args[3] = space;
 		System.arraycopy(rest, 0, args, 4, rest.length);
 		return main(args);
+	}
+
+	/** createContainer with the given name and fixed image, memory, env and ports. */
+	public String createContainer(String name) {
+		return call("createContainer", "testns/app", name, "256", "A=1 & B=2", "null", "null", "80, 443", "null", "null",
+				"null", "1", "null");
+	}
+
+	/** createContainerGrp with the given name, 1 to 3 instances and a route. */
+	public String createGroup(String name) {
+		return call("createContainerGrp", "testns/app", name, "256", "1", "3", "2", "null", "8080", "null", "A=1", "null",
+				"myhost", "example.com");
+	}
+
+	/** buildImage of a small tar file under the given image name. */
+	public String buildImage(String name) throws IOException {
+		File tar = File.createTempFile("context", ".tar");
+		tar.deleteOnExit();
+		Files.write(tar.toPath(), new byte[] { 1, 2, 3 });
+		return main("buildImage", base + "/build", token, space, name, tar.getPath());
 	}
 
 	/** What ManageMFPServerContainer.main prints for these arguments, trimmed. */

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.file.Files;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,24 +25,6 @@ public class ManageMFPServerContainerTest {
 	@After
 	public void stop() {
 		cloud.server.stop();
-	}
-
-	private String createContainer(String name) {
-		return cloud.call("createContainer", "testns/app", name, "256", "A=1 & B=2", "null", "null", "80, 443", "null",
-				"null", "null", "1", "null");
-	}
-
-	private String createGroup(String name) {
-		return cloud.call("createContainerGrp", "testns/app", name, "256", "1", "3", "2", "null", "8080", "null", "A=1",
-				"null", "myhost", "example.com");
-	}
-
-	private String buildImage(String name) throws Exception {
-		File tar = File.createTempFile("context", ".tar");
-		tar.deleteOnExit();
-		Files.write(tar.toPath(), new byte[] { 1, 2, 3 });
-		String[] args = { "buildImage", cloud.base + "/build", cloud.token, cloud.space, name, tar.getPath() };
-		return CloudStandIn.main(args);
 	}
 
 	@Test
@@ -70,39 +49,39 @@ public class ManageMFPServerContainerTest {
 
 	@Test
 	public void buildImage() throws Exception {
-		assertEquals("200 Reason - {\"status\":\"Successfully built testns\\/app:1 from 3 bytes\"}", buildImage("testns/app:1"));
+		assertEquals("200 Reason - {\"status\":\"Successfully built testns\\/app:1 from 3 bytes\"}", cloud.buildImage("testns/app:1"));
 	}
 
 	@Test
 	public void getImageList() throws Exception {
 		assertEquals("NotAvailable", cloud.call("getImageList"));
-		buildImage("testns/one");
-		buildImage("testns/two");
+		cloud.buildImage("testns/one");
+		cloud.buildImage("testns/two");
 		assertEquals("testns/one,testns/two", cloud.call("getImageList"));
 	}
 
 	@Test
 	public void createContainer() {
-		String id = createContainer("web");
+		String id = cloud.createContainer("web");
 		assertTrue(id.matches(UUID));
 	}
 
 	@Test
 	public void getCtrStateWithName() {
-		createContainer("web");
+		cloud.createContainer("web");
 		assertEquals("Running", cloud.call("getCtrStateWithName", "web"));
 	}
 
 	@Test
 	public void getCtrIdWithName() {
-		createContainer("other");
-		String id = createContainer("web");
+		cloud.createContainer("other");
+		String id = cloud.createContainer("web");
 		assertEquals(id, cloud.call("getCtrIdWithName", "web"));
 	}
 
 	@Test
 	public void inspectContainer() {
-		String id = createContainer("web");
+		String id = cloud.createContainer("web");
 		assertEquals("Running", cloud.call("inspectContainer", id));
 		assertEquals("NotAvailable", cloud.call("inspectContainer", "web"));
 	}
@@ -114,45 +93,45 @@ public class ManageMFPServerContainerTest {
 
 	@Test
 	public void stopContainer() {
-		String id = createContainer("web");
+		String id = cloud.createContainer("web");
 		assertEquals("204", cloud.call("stopContainer", id));
 		assertEquals("Shutdown", cloud.call("getCtrStateWithName", "web"));
 	}
 
 	@Test
 	public void removeContainer() {
-		String id = createContainer("web");
+		String id = cloud.createContainer("web");
 		assertEquals("204", cloud.call("removeContainer", id));
 		assertEquals("NotAvailable", cloud.call("getCtrStateWithName", "web"));
 	}
 
 	@Test
 	public void assignIP() {
-		String id = createContainer("web");
+		String id = cloud.createContainer("web");
 		assertEquals("204", cloud.call("assignIP", id, "127.0.0.5"));
 	}
 
 	@Test
 	public void createContainerGrp() {
-		assertTrue(createGroup("grp").matches(UUID));
+		assertTrue(cloud.createGroup("grp").matches(UUID));
 	}
 
 	@Test
 	public void getCtrGrpStateWithName() {
-		createGroup("grp");
+		cloud.createGroup("grp");
 		assertEquals("CREATE_COMPLETE", cloud.call("getCtrGrpStateWithName", "grp"));
 	}
 
 	@Test
 	public void getCtrGrpIdWithName() {
-		createGroup("other");
-		String id = createGroup("grp");
+		cloud.createGroup("other");
+		String id = cloud.createGroup("grp");
 		assertEquals(id, cloud.call("getCtrGrpIdWithName", "grp"));
 	}
 
 	@Test
 	public void stopDeleteCtrGrp() {
-		createGroup("grp");
+		cloud.createGroup("grp");
 		assertEquals("204", cloud.call("stopDeleteCtrGrp", "grp"));
 		assertEquals("404 Reason - Not Found", cloud.call("getCtrGrpStateWithName", "grp"));
 	}
@@ -184,7 +163,7 @@ public class ManageMFPServerContainerTest {
 
 	@Test
 	public void unknownContainerNameOrId() {
-		createContainer("web");
+		cloud.createContainer("web");
 		assertEquals("NotAvailable", cloud.call("getCtrStateWithName", "nosuch"));
 		assertEquals(CtrConstants.REST_CALL_ERROR, cloud.call("getCtrIdWithName", "nosuch"));
 		assertEquals(CtrConstants.CTR_NOT_FOUND, cloud.call("inspectContainer", "nosuch"));

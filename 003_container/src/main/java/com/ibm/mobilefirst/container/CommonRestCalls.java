@@ -378,8 +378,10 @@ public class CommonRestCalls {
 
 					JSONArray jsonArray = JSONArray.parse(temp);
 					for (int i = 0; i < jsonArray.size(); i++) {
+						JSONObject jsonObject = (JSONObject) jsonArray.get(i);
+						ImageList = (i == 0 ? "" : ImageList + ",") + (String) jsonObject.get("Image");
 					}
-					return null;
+					return ImageList;
 				} else {
 					return ImageList;
 				}

@@ -8,10 +8,10 @@ import java.util.Date;
 import java.util.Scanner;
 
 public class MyTests {
-	public static String bluemixurl = "https://api.ng.bluemix.net";
+	public static String bluemixurl = System.getProperty("bluemixurl", "https://api.ng.bluemix.net");
 
-	public static String password = ""; // Fill this!
-	public static String ccsHost = "https://containers-api.ng.bluemix.net/v3";
+	public static String password = System.getProperty("password", ""); // Fill this!
+	public static String ccsHost = System.getProperty("ccsHost", "https://containers-api.ng.bluemix.net/v3");
 
 	public static void main(String[] args) {
 
@@ -174,7 +174,8 @@ public class MyTests {
 				localArg[1] = ccsHost;
 				localArg[2] = loginAccessToken;
 				localArg[3] = spaceGUID;
-				// The image list is not printed here. Any output comes from inside getImageList.
+				// The returned list of image names is not printed here; only an error prints, from
+				// inside getImageList.
 				commonCtrRest.getImageList(localArg);
 			}
 
