@@ -59,11 +59,11 @@ public class MainLauncher {
         // runtime "myrt" and schema "myrt".
         if (args.length==5) {
         	dbConfig = DatabaseConfigFactory.createDatabase(vcapJson, args[1], args[3], args[4], args[4]);
-        } else if (args.length==6) {
+        } else if (args.length==6 || args.length==7) {
+        	// Seven arguments add the update script in args[6] after the runtime and schema names.
         	dbConfig = DatabaseConfigFactory.createDatabase(vcapJson, args[1], args[3], args[4], args[5]);
         } else {
-        	// Four or seven arguments both land here, so with seven the runtime and schema become
-        	// empty strings even though args[6] is used by update.
+        	// With four arguments the runtime and schema are empty strings.
         	dbConfig = DatabaseConfigFactory.createDatabase(vcapJson, args[1], args[3], "", "");
         }
  
