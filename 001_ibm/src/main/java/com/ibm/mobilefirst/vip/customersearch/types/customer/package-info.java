@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED means the local elements of these classes are written in this namespace.
+ */
+@XmlSchema(namespace = "http://www.petsathome.co.uk/types/Customer", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.ibm.mobilefirst.vip.customersearch.types.customer;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
