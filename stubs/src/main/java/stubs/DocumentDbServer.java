@@ -1,7 +1,7 @@
 /*
- * Stand-in for the document database's HTTP API (the service bound in VCAP as cloudantNoSQLDB),
- * which can't be had here: a small in-memory HTTP server on a loopback port. PUT /{db} creates a
- * database, GET /{db} tells whether it exists, DELETE /{db} removes it.
+ * Stand-in for the document database's HTTP API, which can't be had here: a small in-memory HTTP
+ * server on a loopback port. PUT /{db} creates a database, GET /{db} tells whether it exists,
+ * DELETE /{db} removes it.
  */
 package stubs;
 

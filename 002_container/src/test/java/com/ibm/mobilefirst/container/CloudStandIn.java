@@ -6,29 +6,37 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.file.Files;
 
+import org.junit.rules.ExternalResource;
+
 import stubs.ContainerCloudServer;
 
 /**
- * Starts the container-cloud stand-in on a free loopback port, signs in through the program and
- * runs the program's commands against it, returning what main printed.
+ * A JUnit rule that starts the container-cloud stand-in on a free loopback port, signs in through
+ * the program and runs the program's commands against it, returning what main printed.
  */
-public class CloudStandIn {
+public class CloudStandIn extends ExternalResource {
 
 	public static final String USER = "testuser@mail.example";
 	public static final String PASSWORD = "secret";
 	public static final String SPACE = "devspace";
 	public static final String NAMESPACE = "testns";
 
-	public final ContainerCloudServer server;
-	public final String base;
-	public final String token;
-	public final String space;
+	public ContainerCloudServer server;
+	public String base;
+	public String token;
+	public String space;
 
-	public CloudStandIn() throws Exception {
+	@Override
+	protected void before() throws Exception {
 		server = new ContainerCloudServer(0, USER, PASSWORD, NAMESPACE, "otherspace", SPACE);
 		base = server.baseUrl();
 		token = main("login", base + "/oauth/token", "password", USER, PASSWORD);
 		space = main("getSpaceGUID", base + "/v2/spaces", token, SPACE);
+	}
+
+	@Override
+	protected void after() {
+		server.stop();
 	}
 
 	/** Runs a containers-API command with the base URL, token and space in args 1 to 3. */

@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -15,17 +14,8 @@ import org.junit.Test;
 public class ManageMFPServerContainerTest {
 
 	private static final String UUID = "[0-9a-f-]{36}";
-	private CloudStandIn cloud;
-
-	@Before
-	public void start() throws Exception {
-		cloud = new CloudStandIn();
-	}
-
-	@After
-	public void stop() {
-		cloud.server.stop();
-	}
+	@Rule
+	public CloudStandIn cloud = new CloudStandIn();
 
 	@Test
 	public void retrieveAuthEndpointURL() {

@@ -3,8 +3,7 @@ package com.ibm.mobilefirst.container;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -14,17 +13,8 @@ import org.junit.Test;
 public class Container003CommandsTest {
 
 	private static final String UUID = "[0-9a-f-]{36}";
-	private CloudStandIn cloud;
-
-	@Before
-	public void start() throws Exception {
-		cloud = new CloudStandIn();
-	}
-
-	@After
-	public void stop() {
-		cloud.server.stop();
-	}
+	@Rule
+	public CloudStandIn cloud = new CloudStandIn();
 
 	@Test
 	public void eachCommand() throws Exception {

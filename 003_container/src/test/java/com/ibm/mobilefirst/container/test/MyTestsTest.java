@@ -10,8 +10,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 /**
@@ -21,20 +20,16 @@ import org.junit.Test;
 public class MyTestsTest {
 
 	private static final String UUID = "[0-9a-f-]{36}";
-	private static CloudStandIn cloud;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		cloud = new CloudStandIn();
-		System.setProperty("bluemixurl", cloud.base);
-		System.setProperty("ccsHost", cloud.base);
-		System.setProperty("password", CloudStandIn.PASSWORD);
-	}
-
-	@AfterClass
-	public static void stop() {
-		cloud.server.stop();
-	}
+	@ClassRule
+	public static CloudStandIn cloud = new CloudStandIn() {
+		@Override
+		protected void before() throws Exception {
+			super.before();
+			System.setProperty("bluemixurl", base);
+			System.setProperty("ccsHost", base);
+			System.setProperty("password", CloudStandIn.PASSWORD);
+		}
+	};
 
 	/** The lines MyTests prints after its menu for this input. */
 	private static String menu(String input) {
