@@ -3,7 +3,7 @@ package com.ibm.mobilefirst.tools.dbconfig;
 import com.ibm.json.java.JSONObject;
 
 /**
- * Credentials of a bound Cloudant service, read from its VCAP "credentials" object.
+ * Credentials of a bound document database service, read from its VCAP "credentials" object.
  */
 public class CloudantCredentials extends DbCredentials {
 
