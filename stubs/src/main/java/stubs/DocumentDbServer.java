@@ -42,22 +42,24 @@ public class DocumentDbServer {
 		String method = ex.getRequestMethod();
 		JSONObject result = new JSONObject();
 		int status;
-		if (method.equals("PUT")) {
-			status = databases.add(db) ? 201 : 412;
+		if (method.equals("PUT") && !databases.add(db)) {
+			status = 412;
+			result.put("error", "file_exists");
+			result.put("reason", "The database could not be created, the file already exists.");
+		} else if (method.equals("PUT")) {
+			status = 201;
+			result.put("ok", true);
 		} else if (!databases.contains(db)) {
 			status = 404;
+			result.put("error", "not_found");
+			result.put("reason", "Database does not exist.");
 		} else if (method.equals("DELETE")) {
 			databases.remove(db);
 			status = 200;
-		} else {
-			result.put("db_name", db);
-			status = 200;
-		}
-		if (status == 404 || status == 412) {
-			result.put("error", status == 404 ? "not_found" : "file_exists");
-			result.put("reason", status == 404 ? "Database does not exist." : "The database could not be created, the file already exists.");
-		} else if (!method.equals("GET")) {
 			result.put("ok", true);
+		} else {
+			status = 200;
+			result.put("db_name", db);
 		}
 		System.out.println(method + " /" + db + " -> " + status);
 		byte[] bytes = result.toString().getBytes(StandardCharsets.UTF_8);

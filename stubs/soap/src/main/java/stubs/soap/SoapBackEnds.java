@@ -29,10 +29,12 @@ public class SoapBackEnds {
 		endpoints.add(Endpoint.publish(base + "/SearchData", new SearchDataBackEnd()));
 		endpoints.add(Endpoint.publish(base + "/SubmitOrder", new SubmitOrderBackEnd()));
 		AddressValidationBackEnd addresses = new AddressValidationBackEnd();
-		endpoints.add(Endpoint.create(SOAPBinding.SOAP11HTTP_BINDING, addresses));
-		endpoints.get(2).publish(base + "/AddressValidation11");
-		endpoints.add(Endpoint.create(SOAPBinding.SOAP12HTTP_BINDING, addresses));
-		endpoints.get(3).publish(base + "/AddressValidation12");
+		Endpoint soap11 = Endpoint.create(SOAPBinding.SOAP11HTTP_BINDING, addresses);
+		soap11.publish(base + "/AddressValidation11");
+		endpoints.add(soap11);
+		Endpoint soap12 = Endpoint.create(SOAPBinding.SOAP12HTTP_BINDING, addresses);
+		soap12.publish(base + "/AddressValidation12");
+		endpoints.add(soap12);
 		return endpoints;
 	}
 
