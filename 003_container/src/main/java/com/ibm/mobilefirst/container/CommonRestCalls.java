@@ -7,12 +7,17 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.NameValuePair;
 import org.apache.http.client.HttpClient;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.impl.client.HttpClientBuilder;
+import org.apache.http.message.BasicNameValuePair;
 import org.apache.http.util.EntityUtils;
 
 /**
@@ -483,6 +488,44 @@ public class CommonRestCalls {
 			ex.printStackTrace();
 			return "Error Occured in REST Call.";
 		}
+	}
+
+	/*
+	 * This method creates an app in the given space and returns the app state
+	 */
+	public String createBMLibertyApp(String[] args) {
+		String appState = "NotAvailable";
+		try {
+			HttpClient client = HttpClientBuilder.create().build();
+			String listContainerUrl = args[1] + "/v2/apps";
+			System.out.println("litcontainer " + listContainerUrl);
+			HttpPost request = new HttpPost(listContainerUrl);
+
+			request.addHeader("Authorization", "bearer " + args[2]);
+			request.addHeader("Content-Type", "application/x-www-form-urlencoded");
+			List<NameValuePair> urlParameters = new ArrayList<NameValuePair>();
+			urlParameters.add(new BasicNameValuePair("name", "fromjava"));
+			urlParameters.add(new BasicNameValuePair("space_guid", args[3]));
+			request.setEntity(new UrlEncodedFormEntity(urlParameters));
+			HttpResponse response = client.execute(request);
+			System.out.println("----- state is " + response.getStatusLine().getStatusCode());
+			// Only a 200 is treated as success. A 201 reply is reported as an error.
+			if (response.getStatusLine().getStatusCode() != 200) {
+				return "Error Occured in REST Call. Status is "
+						+ response.getStatusLine().getStatusCode()
+						+ " Reason - "
+						+ response.getStatusLine().getReasonPhrase();
+			}
+			JSONObject app = JSONObject.parse(EntityUtils.toString(response.getEntity()));
+			appState = (String) ((JSONObject) app.get("entity")).get("state");
+
+		} catch (Exception ex) {
+			System.out.println("Error Occured in REST Call.");
+			ex.printStackTrace();
+			return "Error Occured in REST Call.";
+		}
+
+		return appState;
 	}
 
 }

@@ -103,6 +103,7 @@ public class MainLauncherTest {
 		launch("update", "worklightadmin", v[0], "sqldb", "", "schema1", script.getPath());
 		assertTrue(hasTable(v[1], "SCHEMA1", "worklightadmin"));
 		assertFalse(hasTable(v[1], "DBUSER", "worklightadmin"));
+		assertEquals("Schema 'SCHEMA1' already exists.", launch("update", "worklightadmin", v[0], "sqldb", "", "schema1", script.getPath()));
 
 		assertEquals("Deleting schema  SCHEMA1", launch("delete", "worklight", v[0], "sqldb", "rt1", "schema1"));
 		assertFalse(hasTable(v[1], "SCHEMA1", "worklight"));

@@ -240,6 +240,16 @@ public class MyTests {
 				System.out.println("returncreatestate for volume is " + returncreatestate);
 			}
 
+			// app creation
+			if (inputParam == 13) {
+				localArg[0] = "appcreation";
+				localArg[1] = bluemixurl;
+				localArg[2] = loginAccessToken;
+				localArg[3] = spaceGUID;
+				String appState = commonCtrRest.createBMLibertyApp(localArg);
+				System.out.println("appState is " + appState);
+			}
+
 			// close the scanner
 			sc.close();
 			

@@ -93,6 +93,11 @@ public class MyTestsTest {
 	}
 
 	@Test
+	public void appCreation() {
+		assertEquals(signIn() + "\nlitcontainer " + cloud.base + "/v2/apps\n----- state is 200\nappState is STOPPED", menu("13"));
+	}
+
+	@Test
 	public void notANumber() {
 		assertEquals("Error Occured.", menu("abc"));
 	}

@@ -71,7 +71,7 @@ public class SqldbConfig extends DatabaseConfig{
 					System.out.println("Successfully created schema");
 				}
 				else {
-					System.out.println("Schema '" + this.schemaName + "' does not exist.");
+					System.out.println("Schema '" + this.schemaName + "' already exists.");
 				}	
 			}
 		} catch (Exception ioe) {
