@@ -15,6 +15,7 @@ import com.ibm.mobilefirst.util.LoggingSoapHandler;
 import com.ibm.mobilefirst.vip.customersearch.messages.searchdata.SearchDataPort;
 import com.ibm.mobilefirst.vip.customersearch.messages.searchdata.SearchDataPort1;
 import com.ibm.mobilefirst.vip.customersearch.messages.searchdata.SearchDataPort_Service;
+import com.ibm.mobilefirst.vip.customersearch.types.contacts.ContactDetails;
 import com.ibm.mobilefirst.vip.customersearch.types.customer.Customer;
 import com.ibm.mofilefirst.qas.addresslookup.messages.addresslookup.AddressLookupRequest;
 import com.ibm.mofilefirst.qas.addresslookup.messages.addresslookup.AddressLookupRequestType;
@@ -23,6 +24,7 @@ import com.ibm.mofilefirst.qas.addresslookup.messages.addresslookup.AddressValid
 import com.ibm.mofilefirst.qas.addresslookup.messages.addresslookup.AddressValidation12;
 import com.ibm.mofilefirst.qas.addresslookup.types.address.Address;
 
+import java.io.StringReader;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +32,8 @@ import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.soap.SOAPFaultException;
 
@@ -77,6 +81,15 @@ public class SoapClientsTest {
 		SearchDataPort port1 = SoapClientsExample.pointAt(new SearchDataPort1().getSearchDataPortPort1(), base + "/SearchData");
 		assertEquals(List.of("C1003 Carol"), customerIds(port1, "FirstName", "Carol"));
 		assertEquals(List.of(), customerIds(port1, "Unknown", "Carol"));
+	}
+
+	@Test
+	public void contactDetailsReadAdditionalDataInBaseNamespace() throws Exception {
+		String xml = "<c:ContactDetails xmlns:c=\"http://www.retailchain.example/types/Contacts\" xmlns:b=\"http://www.retailchain.example/types/Base\">"
+				+ "<b:AdditionalData><b:KeyValuePair><b:Key>Channel</b:Key><b:Value>Web</b:Value></b:KeyValuePair></b:AdditionalData></c:ContactDetails>";
+		ContactDetails details = JAXBContext.newInstance(ContactDetails.class).createUnmarshaller()
+				.unmarshal(new StreamSource(new StringReader(xml)), ContactDetails.class).getValue();
+		assertEquals("Web", details.getAdditionalData().getKeyValuePair().get(0).getValue());
 	}
 
 	private static MessageHeader.HeaderData submit(SubmitOrderRequestPpt port, String uuid, String orderNumber) {

@@ -41,7 +41,7 @@ public class ContactDetails {
 	protected TelephoneNumbers telephonesNumbers;
 	// This reuses KeyValueList from the Base namespace, so the element is qualified with that
 	// namespace rather than Contacts.
-	@XmlElement(name = "AdditionalData")
+	@XmlElement(name = "AdditionalData", namespace = "http://www.retailchain.example/types/Base")
 	protected KeyValueList additionalData;
 
 	/**
