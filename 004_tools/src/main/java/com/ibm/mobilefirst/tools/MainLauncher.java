@@ -85,14 +85,20 @@ public class MainLauncher {
             }
 
         } else if (args[0].equals("update")) {
-            // update reads args[6], so it needs all seven arguments; with fewer it throws
-            // ArrayIndexOutOfBoundsException. dbConfig is not null-checked on this path or the
-            // delete path.
-            if (!dbConfig.updateSchema(args[6])) {
+            // The update script is the seventh argument; with fewer arguments there is none.
+            if (dbConfig == null) {
+                System.out.println("Error occurred. Unable to find database service: " + args[3]);
+                System.exit(1);
+            }
+            if (!dbConfig.updateSchema(args.length == 7 ? args[6] : null)) {
                 System.out.println("Error occurred. Failed to update schema");
                 System.exit(1);
             }
         } else if (args[0].equals("delete")) {
+            if (dbConfig == null) {
+                System.out.println("Error occurred. Unable to find database service: " + args[3]);
+                System.exit(1);
+            }
             if (!dbConfig.deleteSchema()) {
                 System.out.println("Error occurred. Failed to delete database/schema");
                 System.exit(1);

@@ -8,6 +8,7 @@ import com.ibm.mobilefirst.container.CloudStandIn;
 import com.ibm.mobilefirst.tools.dbconfig.MFPFConstants;
 import com.ibm.mobilefirst.tools.dbconfig.utils.DatabaseUtil;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -113,6 +114,15 @@ public class MainLauncherTest {
 	}
 
 	@Test
+	public void deleteSchemaDropsAnEmptySchema() throws Exception {
+		String url = vcap("sqldb_small")[1];
+		DatabaseUtil.executeSQLScript(url, "dbuser", "dbpass", "", new ByteArrayInputStream("CREATE SCHEMA SPARE;".getBytes()));
+		assertTrue((Boolean) DatabaseUtil.hasSchema(url, "dbuser", "dbpass", "SPARE"));
+		DatabaseUtil.deleteSchema(url, "dbuser", "dbpass", "SPARE");
+		assertFalse((Boolean) DatabaseUtil.hasSchema(url, "dbuser", "dbpass", "SPARE"));
+	}
+
+	@Test
 	public void freePlanUsesTheDefaultSchema() throws Exception {
 		String[] v = vcap("sqldb_free");
 		assertTrue(launch("create", "worklight", v[0], "sqldb", "rt2", "named").contains("Successfully created tables"));
@@ -153,6 +163,7 @@ public class MainLauncherTest {
 		assertTrue(runtime.contains("<jndiEntry jndiName=\"Rt5/mfp.db.cloudant.url\" value=\"" + documents.baseUrl() + "\"/>"));
 		assertTrue(runtime.contains("<jndiEntry jndiName=\"Rt5/mfp.db.cloudant.username\" value=\"cduser\"/>"));
 		assertEquals("", launch("update", "worklight", v[0], "docs", "Rt5", "x", "none.sql"));
+		assertEquals("", launch("update", "worklight", v[0], "docs", "Rt5"));
 
 		HttpURLConnection put = (HttpURLConnection) new URL(documents.baseUrl() + "/rt5_runtime_db").openConnection();
 		put.setRequestMethod("PUT");

@@ -176,6 +176,7 @@ public class CloudantConfig extends DatabaseConfig {
 			transformer.setOutputProperty(OutputKeys.INDENT, "yes");
 			// Transform XML to file
 			transformer.transform(source, result);
+			result.getOutputStream().close();
 			System.out.println("Configuration saved in file \'" + snippetname + "\'");
 		} catch (Exception ex) {
 			// Any failure while building or writing the snippet ends the process with status 1
@@ -273,6 +274,8 @@ public class CloudantConfig extends DatabaseConfig {
 			System.out.println("Error occurred while requesting a delete from the cloudant service:");
 			e.printStackTrace();
 			return false;
+		} finally {
+			httpclient.getConnectionManager().shutdown();
 		}
 	}
 

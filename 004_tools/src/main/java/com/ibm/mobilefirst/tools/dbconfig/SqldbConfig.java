@@ -7,6 +7,7 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 import javax.xml.parsers.DocumentBuilder;
@@ -42,8 +43,7 @@ public class SqldbConfig extends DatabaseConfig{
 
 	@Override
 	public boolean updateSchema(String script) {
-		try {
-			InputStream is = new FileInputStream(new File(script));
+		try (InputStream is = new FileInputStream(new File(script))) {
 			
 			// Returns Boolean when the check ran, otherwise the error text as a String, so this
 			// cast throws ClassCastException on a connection failure and lands in the catch below.
@@ -83,6 +83,7 @@ public class SqldbConfig extends DatabaseConfig{
 
 	@Override
 	public boolean createSchema() {
+		InputStream is = null;
 		try{
 			String script=null;
 			if(this.mfpfDatabaseType.equals("worklightadmin")){
@@ -93,7 +94,7 @@ public class SqldbConfig extends DatabaseConfig{
 			
 			// The script is loaded from the classpath; a missing resource yields null and surfaces
 			// as an exception once parsing starts.
-			InputStream is = this.getClass().getResourceAsStream(script);
+			is = this.getClass().getResourceAsStream(script);
 			// hasTable returns a Boolean when the lookup ran, or a String carrying the error text
 			// when the driver or connection failed.
 			Object status = DatabaseUtil.hasTable(sqldbCreds.getJdbcurl(), sqldbCreds.getUsername(), sqldbCreds.getPassword(),  this.schemaName, this.mfpfDatabaseType);
@@ -133,6 +134,13 @@ public class SqldbConfig extends DatabaseConfig{
 			System.out.println("Error occurred. Unable to create schema/tables: ");
 			System.out.println("Error message: " + ioe.getMessage());	
 			return false;
+		}
+		finally {
+			try {
+				if (is != null) is.close();
+			} catch (IOException e) {
+				// The script was only read, so nothing is lost
+			}
 		}
 		return true;	
 	}
@@ -321,10 +329,10 @@ public class SqldbConfig extends DatabaseConfig{
 				snippetname = MFPFConstants.CONFIG_FOLDER + snippetname;
 			
 			DOMSource source = new DOMSource(server);
-			// The output stream is never closed here.
 			StreamResult result = new StreamResult(new FileOutputStream(snippetname));
 			transformer.setOutputProperty(OutputKeys.INDENT, "yes");
 			transformer.transform(source, result);
+			result.getOutputStream().close();
 			System.out.println("Configuration saved in file '" + snippetname +"'");
 		}
 		catch(Exception ex){

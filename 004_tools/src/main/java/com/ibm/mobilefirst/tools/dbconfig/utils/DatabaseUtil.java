@@ -282,8 +282,10 @@ public class DatabaseUtil {
 					throw new ParseException("Unsupported syntax. Semicolon not at end of line.", i);
 				}
 
-				// Remove the delimiter
-				line = line.substring(0, line.length() - 1);
+				// Remove the delimiter, where the line has one
+				if (line.endsWith(";")) {
+					line = line.substring(0, line.length() - 1);
+				}
 
 				statements.add(line);
 			}
@@ -438,7 +440,7 @@ public class DatabaseUtil {
 	 *            the expected name of the schema
 	 */
 	public static void deleteSchema(String databaseURL, String user, String password, String schemaName) {
-		final String schemaStatement = "DROP SCHEMA = " + sqlLiteral(schemaName);
+		final String schemaStatement = "DROP SCHEMA \"" + schemaName.replace("\"", "\"\"") + "\" RESTRICT";
 
 		// Now execute within a connection
 		Object result = withConnection(databaseURL, null, user, password, DRIVER_NAME, schemaName, new ConnectionCallable() {
