@@ -132,7 +132,7 @@ public class ContainerCloudServer {
 			JSONObject app = new JSONObject();
 			app.put("metadata", metadata);
 			app.put("entity", entity);
-			send(ex, 200, app);
+			send(ex, 201, app);
 		} else if (path.equals("/registry/namespaces") && method.equals("GET")) {
 			JSONObject result = new JSONObject();
 			result.put("namespace", namespace);

@@ -12,19 +12,19 @@ import java.util.List;
 
 import org.apache.http.HttpResponse;
 import org.apache.http.NameValuePair;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.apache.http.message.BasicNameValuePair;
 import org.apache.http.util.EntityUtils;
 
 /**
- * Each call builds a new HttpClient and takes its inputs from args by position: args[1] is the
- * base URL, args[2] the token, args[3] the project id and args[4] the name or id being looked up.
- * args[0] is never read here. A shorter array throws inside the try, and the method returns
- * REST_CALL_ERROR.
+ * Each call builds a new HttpClient, closed when the call ends, and takes its inputs from args by
+ * position: args[1] is the base URL, args[2] the token, args[3] the project id and args[4] the
+ * name or id being looked up. args[0] is never read here. A shorter array throws inside the try,
+ * and the method returns REST_CALL_ERROR.
  */
 public class CommonRestCalls {
 
@@ -35,8 +35,7 @@ public class CommonRestCalls {
 	 */
 	public String getCtrStateWithName(String[] args) {
 		String ContainerState = "NotAvailable";
-		try {
-			HttpClient client = HttpClientBuilder.create().build();
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			// all=true asks for stopped containers as well as running ones, so a stopped container
 			// can still be found by name.
 			String listContainerUrl = args[1] + "/containers/json?all=true";
@@ -88,8 +87,7 @@ public class CommonRestCalls {
 	 */
 	public String getNameSpace(String[] args) {
 		String nameSpace = "";
-		try {
-			HttpClient client = HttpClientBuilder.create().build();
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			String listContainerUrl = args[1] + "/registry/namespaces";
 			HttpGet request = new HttpGet(listContainerUrl);
 			request.addHeader("Accept", "application/json");
@@ -125,8 +123,7 @@ public class CommonRestCalls {
 	 * cannot be told apart.
 	 */
 	public String getCtrIdWithName(String[] args) {
-		try {
-			HttpClient client = HttpClientBuilder.create().build();
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			String listContainerUrl = args[1] + "/containers/json?all=true";
 			HttpGet request = new HttpGet(listContainerUrl);
 			request.addHeader("Accept", "application/json");
@@ -172,8 +169,7 @@ public class CommonRestCalls {
 	 */
 	public String getCtrGrpStateWithName(String[] args) {
 		String ContainerGrpState = "";
-		try {
-			HttpClient client = HttpClientBuilder.create().build();
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			String listContainerGrpUrl = args[1] + "/containers/groups/"
 					+ args[4];
 			HttpGet request = new HttpGet(listContainerGrpUrl);
@@ -213,8 +209,7 @@ public class CommonRestCalls {
 	 * getCtrIdWithName.
 	 */
 	public String getCtrGrpIdWithName(String[] args) {
-		try {
-			HttpClient client = HttpClientBuilder.create().build();
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			String listGrpContainerUrl = args[1] + "/containers/groups";
 			HttpGet request = new HttpGet(listGrpContainerUrl);
 			request.addHeader("Accept", "application/json");
@@ -261,8 +256,7 @@ public class CommonRestCalls {
 	 */
 	public String inspectContainerGetState(String[] args) {
 		String ContainerState = "NotAvailable";
-		try {
-			HttpClient client = HttpClientBuilder.create().build();
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			String inspectContainerUrl = args[1] + "/containers/" + args[4]
 					+ "/json";
 			HttpGet request = new HttpGet(inspectContainerUrl);
@@ -326,8 +320,7 @@ public class CommonRestCalls {
 	 */
 	public String getImageList(String[] args) {
 		String ImageList = "NotAvailable";
-		try {
-			HttpClient client = HttpClientBuilder.create().build();
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			String listContainerUrl = args[1] + "/images/json";
 			HttpGet request = new HttpGet(listContainerUrl);
 			request.addHeader("Accept", "application/json");
@@ -369,8 +362,7 @@ public class CommonRestCalls {
 	 */
 	public String getVolumeList(String[] args) {
 		String volumeList = "";
-		try {
-			HttpClient client = HttpClientBuilder.create().build();
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			String listContainerUrl = args[1] + "/volumes/json";
 			HttpGet request = new HttpGet(listContainerUrl);
 			request.addHeader("Accept", "application/json");
@@ -418,8 +410,7 @@ public class CommonRestCalls {
 	 */
 	public String createVolume(String[] args) {
 
-		try {
-			HttpClient client = HttpClientBuilder.create().build();
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			String listContainerUrl = args[1] + "/volumes/create?name="
 					+ args[4];
 			HttpPost request = new HttpPost(listContainerUrl);
@@ -450,13 +441,12 @@ public class CommonRestCalls {
 
 	/**
 	 * Posts a form with a fixed app name and the space guid taken from args[3]. Here args[2] is
-	 * sent as a bearer token rather than X-Auth-Token. On a 200 it returns the created app's state
+	 * sent as a bearer token rather than X-Auth-Token. On a 200 or 201 it returns the created app's state
 	 * from the response body.
 	 */
 	public String createBMLibertyApp(String[] args) {
 		String appState = "NotAvailable";
-		try {
-			HttpClient client = HttpClientBuilder.create().build();
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			String listContainerUrl = args[1] + "/v2/apps";
 			System.out.println("litcontainer " + listContainerUrl);
 			HttpPost request = new HttpPost(listContainerUrl);
@@ -469,8 +459,8 @@ public class CommonRestCalls {
 			request.setEntity(new UrlEncodedFormEntity(urlParameters));
 			HttpResponse response = client.execute(request);
 			System.out.println("----- state is " + response.getStatusLine().getStatusCode());
-			// Only a 200 is treated as success. A 201 reply is reported as an error.
-			if (response.getStatusLine().getStatusCode() != 200) {
+			// A created app is answered with 201; a 200 is taken as success too.
+			if (response.getStatusLine().getStatusCode() != 200 && response.getStatusLine().getStatusCode() != 201) {
 				return "Error Occured in REST Call. Status is "
 						+ response.getStatusLine().getStatusCode()
 						+ " Reason - "

@@ -7,12 +7,12 @@ import java.io.File;
 import java.net.URLEncoder;
 
 import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpDelete;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.FileEntity;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.apache.http.util.EntityUtils;
 
@@ -30,8 +30,7 @@ public class CtrMFPImageMgmtRestCalls {
 	 */
 	public String pushImage(String args[]) {
 
-		try {
-			HttpClient client = HttpClientBuilder.create().build();
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			// The image name goes in the query string, so it is URL-encoded; a name like "my
 			// app:1" becomes "my+app%3A1".
 			String url = args[1] + "?t=" + URLEncoder.encode(args[4], "UTF-8");
@@ -74,8 +73,7 @@ public class CtrMFPImageMgmtRestCalls {
 	 * even while it is running.
 	 */
 	public String removeContainer(String args[]) {
-		try {
-			HttpClient client = HttpClientBuilder.create().build();
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			String url = args[1] + "/containers/" + args[4] + "?force=true";
 			HttpDelete request = new HttpDelete(url);
 			request.addHeader("X-Auth-Token", args[2]);
@@ -106,8 +104,7 @@ public class CtrMFPImageMgmtRestCalls {
 	 * returned as "204".
 	 */
 	public String stopContainer(String args[]) {
-		try {
-			HttpClient client = HttpClientBuilder.create().build();
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			String url = args[1] + "/containers/" + args[4] + "/stop";
 			HttpPost request = new HttpPost(url);
 			request.addHeader("X-Auth-Token", args[2]);
@@ -137,8 +134,7 @@ public class CtrMFPImageMgmtRestCalls {
 	 * not read here.
 	 */
 	public String createContainer(String args[]) {
-		try {
-			HttpClient client = HttpClientBuilder.create().build();
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			// The name is appended to the query string as given, without encoding.
 			String url = args[1] + "/containers/create?name="
 					+ args[5];
@@ -229,8 +225,7 @@ public class CtrMFPImageMgmtRestCalls {
 	 */
 	public String assignIP(String args[]) {
 
-		try {
-			HttpClient client = HttpClientBuilder.create().build();
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			String url = args[1] + "/containers/" + args[4] + "/floating-ips/" + args[5]
 					+ "/bind";
 
@@ -267,8 +262,7 @@ public class CtrMFPImageMgmtRestCalls {
 	 * @return Reponse from REST call
 	 */
 	public String createContainerGrp(String args[]) {
-		try {
-			HttpClient client = HttpClientBuilder.create().build();
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			// The group is named in the JSON body, not in the URL.
 			String url = args[1] + "/containers/groups";
 			HttpPost request = new HttpPost(url);
@@ -356,8 +350,7 @@ public class CtrMFPImageMgmtRestCalls {
 	 * @return Reponse from REST call
 	 */
 	public String removeContainerGrp(String args[]) {
-		try {
-			HttpClient client = HttpClientBuilder.create().build();
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			// Removes the whole group given by args[4] in a single DELETE; success is "204".
 			String url = args[1] + "/containers/groups/" + args[4];
 			HttpDelete request = new HttpDelete(url);

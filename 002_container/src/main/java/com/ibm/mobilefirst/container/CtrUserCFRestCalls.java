@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.apache.http.message.BasicNameValuePair;
 import org.apache.http.util.EntityUtils;
@@ -27,8 +27,7 @@ public class CtrUserCFRestCalls {
 	 */
 	public String getAuthInfo(String url) {
 		String auth_endpoint = null;
-		try {
-			HttpClient client = HttpClientBuilder.create().build();
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			HttpGet request = new HttpGet(url);
 			HttpResponse response = client.execute(request);
 			if (response.getStatusLine().getStatusCode() == 200) {
@@ -58,8 +57,7 @@ public class CtrUserCFRestCalls {
 	 */
 	public String getAccessToken(String args[]) {
 		String access_token = null;
-		try {
-			HttpClient client = HttpClientBuilder.create().build();
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			// request
 			HttpPost request = new HttpPost(args[1]);
 			request.addHeader("Content-Type",
@@ -102,8 +100,7 @@ public class CtrUserCFRestCalls {
 	 * the first entry whose entity name equals args[3].
 	 */
 	public String getSpaceGUID(String args[]) {
-		try {
-			HttpClient client = HttpClientBuilder.create().build();
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			HttpGet request = new HttpGet(args[1]);
 			request.addHeader("Authorization", "bearer " + args[2]);
 

@@ -142,7 +142,7 @@ public class ManageMFPServerContainerTest {
 	@Test
 	public void appcreation() {
 		String output = cloud.call("appcreation");
-		assertTrue(output, output.endsWith("----- state is 200\nSTOPPED"));
+		assertTrue(output, output.endsWith("----- state is 201\nSTOPPED"));
 	}
 
 	@Test

@@ -509,8 +509,8 @@ public class CommonRestCalls {
 			request.setEntity(new UrlEncodedFormEntity(urlParameters));
 			HttpResponse response = client.execute(request);
 			System.out.println("----- state is " + response.getStatusLine().getStatusCode());
-			// Only a 200 is treated as success. A 201 reply is reported as an error.
-			if (response.getStatusLine().getStatusCode() != 200) {
+			// A created app is answered with 201; a 200 is taken as success too.
+			if (response.getStatusLine().getStatusCode() != 200 && response.getStatusLine().getStatusCode() != 201) {
 				return "Error Occured in REST Call. Status is "
 						+ response.getStatusLine().getStatusCode()
 						+ " Reason - "

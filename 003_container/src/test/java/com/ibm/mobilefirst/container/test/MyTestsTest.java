@@ -94,7 +94,7 @@ public class MyTestsTest {
 
 	@Test
 	public void appCreation() {
-		assertEquals(signIn() + "\nlitcontainer " + cloud.base + "/v2/apps\n----- state is 200\nappState is STOPPED", menu("13"));
+		assertEquals(signIn() + "\nlitcontainer " + cloud.base + "/v2/apps\n----- state is 201\nappState is STOPPED", menu("13"));
 	}
 
 	@Test
