@@ -251,8 +251,9 @@ public class CommonRestCalls {
 	}
 
 	/**
-	 * Here args[4] is a container id, not a name. The state is returned only if the Id echoed back
-	 * equals args[4] exactly. A short or differing id falls through to "NotAvailable".
+	 * Here args[4] is a container's id, short id or name. The state is returned only if the
+	 * container echoed back has that id, an id starting with it, or that name; otherwise
+	 * "NotAvailable".
 	 */
 	public String inspectContainerGetState(String[] args) {
 		String ContainerState = "NotAvailable";
@@ -271,7 +272,7 @@ public class CommonRestCalls {
 					String containerState = (String) jsonObject
 							.get("ContainerState");
 					String id = (String) jsonObject.get("Id");
-					if (id != null && id.equals(args[4])) {
+					if (id != null && (id.startsWith(args[4]) || args[4].equals(jsonObject.get("Name")))) {
 						ContainerState = containerState;
 						return ContainerState;
 					}

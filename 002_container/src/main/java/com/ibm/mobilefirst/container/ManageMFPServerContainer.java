@@ -87,6 +87,8 @@ public class ManageMFPServerContainer {
 			System.out.println("Error Occured - Not enough arguments!");
 		} catch (Exception ex) {
 			System.out.println("Error Occured.");
+			ex.printStackTrace();
+			System.exit(1);
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class ManageMFPServerContainerTest {
 	public void inspectContainer() {
 		String id = cloud.createContainer("web");
 		assertEquals("Running", cloud.call("inspectContainer", id));
-		assertEquals("NotAvailable", cloud.call("inspectContainer", "web"));
+		assertEquals("Running", cloud.call("inspectContainer", "web"));
 	}
 
 	@Test

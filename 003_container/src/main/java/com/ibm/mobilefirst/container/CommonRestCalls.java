@@ -12,10 +12,10 @@ import java.util.List;
 
 import org.apache.http.HttpResponse;
 import org.apache.http.NameValuePair;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.apache.http.message.BasicNameValuePair;
 import org.apache.http.util.EntityUtils;
@@ -40,8 +40,7 @@ public class CommonRestCalls {
 		// in the list, so callers cannot tell those two cases apart.
 		String ContainerState = "NotAvailable";
 
-		try {
-			HttpClient client = HttpClientBuilder.create().build();
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			// all=true asks for stopped containers as well as running ones, so a stopped container
 			// is found by name instead of being reported as missing.
 			String listContainerUrl = args[1] + "/containers/json?all=true";
@@ -103,8 +102,7 @@ public class CommonRestCalls {
 		// Returns "" when the body is null, or null when the JSON has no "namespace" key.
 		String nameSpace = "";
 
-		try {
-			HttpClient client = HttpClientBuilder.create().build();
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			String listContainerUrl = args[1] + "/registry/namespaces";
 			HttpGet request = new HttpGet(listContainerUrl);
 			request.addHeader("Accept", "application/json");
@@ -140,8 +138,7 @@ public class CommonRestCalls {
 	 */
 	public String getCtrIdWithName(String[] args) {
 
-		try {
-			HttpClient client = HttpClientBuilder.create().build();
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			String listContainerUrl = args[1] + "/containers/json?all=true";
 			HttpGet request = new HttpGet(listContainerUrl);
 			request.addHeader("Accept", "application/json");
@@ -194,8 +191,7 @@ public class CommonRestCalls {
 
 		String ContainerGrpState = "";
 
-		try {
-			HttpClient client = HttpClientBuilder.create().build();
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			// args[4] is placed in the path without URL encoding, so a group name with reserved
 			// characters changes the request path.
 			String listContainerGrpUrl = args[1] + "/containers/groups/" + args[4];
@@ -240,8 +236,7 @@ public class CommonRestCalls {
 	 */
 	public String getCtrGrpIdWithName(String[] args) {
 
-		try {
-			HttpClient client = HttpClientBuilder.create().build();
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			String listGrpContainerUrl = args[1] + "/containers/groups";
 			HttpGet request = new HttpGet(listGrpContainerUrl);
 			request.addHeader("Accept", "application/json");
@@ -289,8 +284,7 @@ public class CommonRestCalls {
 	public String inspectContainerGetState(String[] args) {
 
 		String ContainerState = "NotAvailable";
-		try {
-			HttpClient client = HttpClientBuilder.create().build();
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			String inspectContainerUrl = args[1] + "/containers/" + args[4]
 					+ "/json";
 			HttpGet request = new HttpGet(inspectContainerUrl);
@@ -308,10 +302,9 @@ public class CommonRestCalls {
 					String containerState = (String) jsonObject
 							.get("ContainerState");
 					String id = (String) jsonObject.get("Id");
-					// The container is looked up by id in the URL and then checked against args[4]
-					// again; if args[4] is a name rather than the full Id, the check fails and
-					// "NotAvailable" is returned even after a 200.
-					if (id != null && id.equals(args[4])) {
+					// The container is looked up by id, short id or name in the URL and then
+					// checked against args[4] again, by the Id's start or by the Name.
+					if (id != null && (id.startsWith(args[4]) || args[4].equals(jsonObject.get("Name")))) {
 						return containerState;
 					}
 
@@ -367,8 +360,7 @@ public class CommonRestCalls {
 
 		String ImageList = "NotAvailable";
 
-		try {
-			HttpClient client = HttpClientBuilder.create().build();
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			String listContainerUrl = args[1] + "/images/json";
 			HttpGet request = new HttpGet(listContainerUrl);
 			request.addHeader("Accept", "application/json");
@@ -412,8 +404,7 @@ public class CommonRestCalls {
 
 		String volumeList = "";
 
-		try {
-			HttpClient client = HttpClientBuilder.create().build();
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			String listContainerUrl = args[1] + "/volumes/json";
 			HttpGet request = new HttpGet(listContainerUrl);
 			request.addHeader("Accept", "application/json");
@@ -463,8 +454,7 @@ public class CommonRestCalls {
 	 */
 	public String createVolume(String[] args) {
 
-		try {
-			HttpClient client = HttpClientBuilder.create().build();
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			// The name goes into the query string without encoding.
 			String listContainerUrl = args[1] + "/volumes/create?name=" + args[4];
 			HttpPost request = new HttpPost(listContainerUrl);
@@ -495,8 +485,7 @@ public class CommonRestCalls {
 	 */
 	public String createBMLibertyApp(String[] args) {
 		String appState = "NotAvailable";
-		try {
-			HttpClient client = HttpClientBuilder.create().build();
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			String listContainerUrl = args[1] + "/v2/apps";
 			System.out.println("litcontainer " + listContainerUrl);
 			HttpPost request = new HttpPost(listContainerUrl);

@@ -107,9 +107,10 @@ public class ManageMFPServerContainer {
 			System.out.println("Error Occured - Not enough arguments!");
 		}catch (Exception ex) 
 		{ 
-			// The exception is swallowed without a stack trace, so only this fixed message is
-			// printed.
+			// The fixed message comes with the stack trace, and the process ends with status 1.
 			System.out.println("Error Occured.");
+			ex.printStackTrace();
+			System.exit(1);
 		}
   }
 }

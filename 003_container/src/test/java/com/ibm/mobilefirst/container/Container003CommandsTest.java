@@ -30,6 +30,7 @@ public class Container003CommandsTest {
 		assertEquals(id, cloud.call("getCtrIdWithName", "web"));
 		assertEquals("Running", cloud.call("getCtrStateWithName", "web"));
 		assertEquals("Running", cloud.call("inspectContainer", id));
+		assertEquals("Running", cloud.call("inspectContainer", "web"));
 		assertEquals("testns", cloud.call("getNamespace"));
 		assertEquals("204", cloud.call("assignIP", id, "127.0.0.5"));
 		assertEquals("204", cloud.call("stopContainer", id));
