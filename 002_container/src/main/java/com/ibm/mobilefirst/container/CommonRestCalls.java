@@ -34,7 +34,6 @@ public class CommonRestCalls {
 	 * any status other than 200. The state is returned as given and can be null.
 	 */
 	public String getCtrStateWithName(String[] args) {
-		String ContainerState = "NotAvailable";
 		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			// all=true asks for stopped containers as well as running ones, so a stopped container
 			// can still be found by name.
@@ -46,19 +45,18 @@ public class CommonRestCalls {
 			HttpResponse response = client.execute(request);
 			if (response.getStatusLine().getStatusCode() == 200) {
 
-				String temp = EntityUtils.toString(response.getEntity());
+				String responseBody = EntityUtils.toString(response.getEntity());
 				// An empty array body skips parsing, and the default is returned.
-				if (temp != null && !temp.equals("[]")) {
-					JSONArray obj = JSONArray.parse(temp);
-					for (int i = 0; i < obj.size(); i++) {
-						JSONObject jsonObject = (JSONObject) obj.get(i);
+				if (responseBody != null && !responseBody.equals("[]")) {
+					JSONArray jsonArray = JSONArray.parse(responseBody);
+					for (int i = 0; i < jsonArray.size(); i++) {
+						JSONObject jsonObject = (JSONObject) jsonArray.get(i);
 						String containerState = (String) jsonObject.get("ContainerState");
 						String name = (String) jsonObject.get("Name");
 						// The match is exact and case-sensitive, and the first match wins. Entries
 						// with no Name are skipped.
 						if (name != null && name.equals(args[4])) {
-							ContainerState = containerState;
-							return ContainerState;
+							return containerState;
 						}
 
 					}
@@ -78,7 +76,7 @@ public class CommonRestCalls {
 			ex.printStackTrace();
 			return CtrConstants.REST_CALL_ERROR;
 		}
-		return ContainerState;
+		return "NotAvailable";
 	}
 
 	/**
@@ -88,17 +86,17 @@ public class CommonRestCalls {
 	public String getNameSpace(String[] args) {
 		String nameSpace = "";
 		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
-			String listContainerUrl = args[1] + "/registry/namespaces";
-			HttpGet request = new HttpGet(listContainerUrl);
+			String namespacesUrl = args[1] + "/registry/namespaces";
+			HttpGet request = new HttpGet(namespacesUrl);
 			request.addHeader("Accept", "application/json");
 			request.addHeader("X-Auth-Token", args[2]);
 			request.addHeader("X-Auth-Project-Id", args[3]);
 			HttpResponse response = client.execute(request);
 			if (response.getStatusLine().getStatusCode() == 200) {
 
-				String temp = EntityUtils.toString(response.getEntity());
-				if (temp != null) {
-					JSONObject jsonObject = JSONObject.parse(temp);
+				String responseBody = EntityUtils.toString(response.getEntity());
+				if (responseBody != null) {
+					JSONObject jsonObject = JSONObject.parse(responseBody);
 					nameSpace = (String) jsonObject.get("namespace");
 				}
 			} else {
@@ -131,9 +129,9 @@ public class CommonRestCalls {
 			request.addHeader("X-Auth-Project-Id", args[3]);
 			HttpResponse response = client.execute(request);
 			if (response.getStatusLine().getStatusCode() == 200) {
-				String temp = EntityUtils.toString(response.getEntity());
-				if (temp != null && !temp.equals("[]")) {
-					JSONArray jsonArray = JSONArray.parse(temp);
+				String responseBody = EntityUtils.toString(response.getEntity());
+				if (responseBody != null && !responseBody.equals("[]")) {
+					JSONArray jsonArray = JSONArray.parse(responseBody);
 					for (int i = 0; i < jsonArray.size(); i++) {
 						JSONObject jsonObject = (JSONObject) jsonArray.get(i);
 						String id = (String) jsonObject.get("Id");
@@ -168,7 +166,7 @@ public class CommonRestCalls {
 	 * spaces changes the path. It returns the group's Status field.
 	 */
 	public String getCtrGrpStateWithName(String[] args) {
-		String ContainerGrpState = "";
+		String containerGrpState = "";
 		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			String listContainerGrpUrl = args[1] + "/containers/groups/"
 					+ args[4];
@@ -179,10 +177,10 @@ public class CommonRestCalls {
 			HttpResponse response = client.execute(request);
 			if (response.getStatusLine().getStatusCode() == 200) {
 
-				String temp = EntityUtils.toString(response.getEntity());
-				if (temp != null) {
-					JSONObject jsonObject = JSONObject.parse(temp);
-					ContainerGrpState = (String) jsonObject.get("Status");
+				String responseBody = EntityUtils.toString(response.getEntity());
+				if (responseBody != null) {
+					JSONObject jsonObject = JSONObject.parse(responseBody);
+					containerGrpState = (String) jsonObject.get("Status");
 				}
 			} else if (response.getStatusLine().getStatusCode() == 404) {
 				return response.getStatusLine().getStatusCode()
@@ -201,7 +199,7 @@ public class CommonRestCalls {
 			return CtrConstants.REST_CALL_ERROR;
 		}
 
-		return ContainerGrpState;
+		return containerGrpState;
 	}
 
 	/**
@@ -217,9 +215,9 @@ public class CommonRestCalls {
 			request.addHeader("X-Auth-Project-Id", args[3]);
 			HttpResponse response = client.execute(request);
 			if (response.getStatusLine().getStatusCode() == 200) {
-				String temp = EntityUtils.toString(response.getEntity());
-				if (temp != null && !temp.equals("[]")) {
-					JSONArray jsonArray = JSONArray.parse(temp);
+				String responseBody = EntityUtils.toString(response.getEntity());
+				if (responseBody != null && !responseBody.equals("[]")) {
+					JSONArray jsonArray = JSONArray.parse(responseBody);
 
 					for (int i = 0; i < jsonArray.size(); i++) {
 						JSONObject jsonObject = (JSONObject) jsonArray.get(i);
@@ -256,7 +254,6 @@ public class CommonRestCalls {
 	 * "NotAvailable".
 	 */
 	public String inspectContainerGetState(String[] args) {
-		String ContainerState = "NotAvailable";
 		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			String inspectContainerUrl = args[1] + "/containers/" + args[4]
 					+ "/json";
@@ -266,20 +263,18 @@ public class CommonRestCalls {
 			request.addHeader("X-Auth-Project-Id", args[3]);
 			HttpResponse response = client.execute(request);
 			if (response.getStatusLine().getStatusCode() == 200) {
-				String temp = EntityUtils.toString(response.getEntity());
-				if (temp != null && !temp.equals("[]")) {
-					JSONObject jsonObject = JSONObject.parse(temp);
+				String responseBody = EntityUtils.toString(response.getEntity());
+				if (responseBody != null && !responseBody.equals("[]")) {
+					JSONObject jsonObject = JSONObject.parse(responseBody);
 					String containerState = (String) jsonObject
 							.get("ContainerState");
 					String id = (String) jsonObject.get("Id");
 					if (id != null && (id.startsWith(args[4]) || args[4].equals(jsonObject.get("Name")))) {
-						ContainerState = containerState;
-						return ContainerState;
+						return containerState;
 					}
 				}
 			} else if (response.getStatusLine().getStatusCode() == 404) {
-				// This text is the same as CtrConstants.CTR_NOT_FOUND.
-				return "Container Not Found";
+				return CtrConstants.CTR_NOT_FOUND;
 			} else {
 				return "Error Occured in REST Call. Status is "
 						+ response.getStatusLine().getStatusCode()
@@ -293,7 +288,7 @@ public class CommonRestCalls {
 			return CtrConstants.REST_CALL_ERROR;
 		}
 
-		return ContainerState;
+		return "NotAvailable";
 	}
 
 	/**
@@ -320,22 +315,22 @@ public class CommonRestCalls {
 	 * returns "NotAvailable" for an empty list.
 	 */
 	public String getImageList(String[] args) {
-		String ImageList = "NotAvailable";
+		String imageList = "NotAvailable";
 		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
-			String listContainerUrl = args[1] + "/images/json";
-			HttpGet request = new HttpGet(listContainerUrl);
+			String listImagesUrl = args[1] + "/images/json";
+			HttpGet request = new HttpGet(listImagesUrl);
 			request.addHeader("Accept", "application/json");
 			request.addHeader("X-Auth-Token", args[2]);
 			request.addHeader("X-Auth-Project-Id", args[3]);
 			HttpResponse response = client.execute(request);
 			if (response.getStatusLine().getStatusCode() == 200) {
 
-				String temp = EntityUtils.toString(response.getEntity());
-				if (temp != null && !temp.equals("[]")) {
-					JSONArray jsonArray = JSONArray.parse(temp);
+				String responseBody = EntityUtils.toString(response.getEntity());
+				if (responseBody != null && !responseBody.equals("[]")) {
+					JSONArray jsonArray = JSONArray.parse(responseBody);
 					for (int i = 0; i < jsonArray.size(); i++) {
 						JSONObject jsonObject = (JSONObject) jsonArray.get(i);
-						ImageList = (i == 0 ? "" : ImageList + ",") + (String) jsonObject.get("Image");
+						imageList = (i == 0 ? "" : imageList + ",") + (String) jsonObject.get("Image");
 					}
 				}
 			} else {
@@ -354,7 +349,7 @@ public class CommonRestCalls {
 			return CtrConstants.REST_CALL_ERROR;
 		}
 
-		return ImageList;
+		return imageList;
 	}
 
 	/**
@@ -364,17 +359,17 @@ public class CommonRestCalls {
 	public String getVolumeList(String[] args) {
 		String volumeList = "";
 		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
-			String listContainerUrl = args[1] + "/volumes/json";
-			HttpGet request = new HttpGet(listContainerUrl);
+			String listVolumesUrl = args[1] + "/volumes/json";
+			HttpGet request = new HttpGet(listVolumesUrl);
 			request.addHeader("Accept", "application/json");
 			request.addHeader("X-Auth-Token", args[2]);
 			request.addHeader("X-Auth-Project-Id", args[3]);
 			HttpResponse response = client.execute(request);
 			if (response.getStatusLine().getStatusCode() == 200) {
 
-				String temp = EntityUtils.toString(response.getEntity());
-				if (temp != null && !temp.equals("[]")) {
-					JSONArray jsonArray = JSONArray.parse(temp);
+				String responseBody = EntityUtils.toString(response.getEntity());
+				if (responseBody != null && !responseBody.equals("[]")) {
+					JSONArray jsonArray = JSONArray.parse(responseBody);
 					for (int i = 0; i < jsonArray.size(); i++) {
 						JSONObject jsonObject = (JSONObject) jsonArray.get(i);
 						if (i == 0) {
@@ -412,9 +407,9 @@ public class CommonRestCalls {
 	public String createVolume(String[] args) {
 
 		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
-			String listContainerUrl = args[1] + "/volumes/create?name="
+			String createVolumeUrl = args[1] + "/volumes/create?name="
 					+ args[4];
-			HttpPost request = new HttpPost(listContainerUrl);
+			HttpPost request = new HttpPost(createVolumeUrl);
 			request.addHeader("Accept", "application/json");
 			request.addHeader("X-Auth-Token", args[2]);
 			request.addHeader("X-Auth-Project-Id", args[3]);
@@ -448,9 +443,9 @@ public class CommonRestCalls {
 	public String createBMLibertyApp(String[] args) {
 		String appState = "NotAvailable";
 		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
-			String listContainerUrl = args[1] + "/v2/apps";
-			System.out.println("litcontainer " + listContainerUrl);
-			HttpPost request = new HttpPost(listContainerUrl);
+			String createAppUrl = args[1] + "/v2/apps";
+			System.out.println("litcontainer " + createAppUrl);
+			HttpPost request = new HttpPost(createAppUrl);
 
 			request.addHeader("Authorization", "bearer " + args[2]);
 			request.addHeader("Content-Type", "application/x-www-form-urlencoded");

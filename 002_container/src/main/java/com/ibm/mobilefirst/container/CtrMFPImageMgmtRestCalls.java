@@ -63,8 +63,8 @@ public class CtrMFPImageMgmtRestCalls {
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
-			System.out.println("Error Occured in REST Call.");
-			return "Error Occured in REST Call.";
+			System.out.println(CtrConstants.REST_CALL_ERROR);
+			return CtrConstants.REST_CALL_ERROR;
 		}
 	}
 
@@ -93,9 +93,9 @@ public class CtrMFPImageMgmtRestCalls {
 								.getEntity().getContent());
 			}
 		} catch (Exception ex) {
-			System.out.println("Error Occured in REST Call.");
+			System.out.println(CtrConstants.REST_CALL_ERROR);
 			ex.printStackTrace();
-			return "Error Occured in REST Call.";
+			return CtrConstants.REST_CALL_ERROR;
 		}
 	}
 
@@ -122,9 +122,9 @@ public class CtrMFPImageMgmtRestCalls {
 								.getEntity().getContent());
 			}
 		} catch (Exception ex) {
-			System.out.println("Error Occured in REST Call.");
+			System.out.println(CtrConstants.REST_CALL_ERROR);
 			ex.printStackTrace();
-			return "Error Occured in REST Call.";
+			return CtrConstants.REST_CALL_ERROR;
 		}
 	}
 
@@ -202,8 +202,8 @@ public class CtrMFPImageMgmtRestCalls {
 			// Success is exactly 201. The new container's "Id" is returned, or null if the
 			// response has no such field.
 			if (response.getStatusLine().getStatusCode() == 201) {
-				String temp = EntityUtils.toString(response.getEntity());
-				JSONObject jsonObject = (JSONObject) JSONObject.parse(temp);
+				String responseBody = EntityUtils.toString(response.getEntity());
+				JSONObject jsonObject = JSONObject.parse(responseBody);
 				return (String) jsonObject.get("Id");
 			} else {
 				return "Error Occured in REST Call. Status is "
@@ -214,9 +214,9 @@ public class CtrMFPImageMgmtRestCalls {
 								.getEntity().getContent());
 			}
 		} catch (Exception ex) {
-			System.out.println("Error Occured in REST Call.");
+			System.out.println(CtrConstants.REST_CALL_ERROR);
 			ex.printStackTrace();
-			return "Error Occured in REST Call.";
+			return CtrConstants.REST_CALL_ERROR;
 		}
 	}
 
@@ -248,9 +248,9 @@ public class CtrMFPImageMgmtRestCalls {
 								.getEntity().getContent());
 			}
 		} catch (Exception ex) {
-			System.out.println("Error Occured in REST Call.");
+			System.out.println(CtrConstants.REST_CALL_ERROR);
 			ex.printStackTrace();
-			return "Error Occured in REST Call.";
+			return CtrConstants.REST_CALL_ERROR;
 		}
 
 	}
@@ -324,10 +324,10 @@ public class CtrMFPImageMgmtRestCalls {
 			request.setEntity(new StringEntity(ctrObject.toString(), "UTF8"));
 			HttpResponse response = client.execute(request);
 			if (response.getStatusLine().getStatusCode() == 201) {
-				String temp = EntityUtils.toString(response.getEntity());
+				String responseBody = EntityUtils.toString(response.getEntity());
 
-				JSONObject obj = (JSONObject) JSONObject.parse(temp);
-				return (String) obj.get("Id");
+				JSONObject jsonObject = JSONObject.parse(responseBody);
+				return (String) jsonObject.get("Id");
 			} else {
 				return "Error Occured in REST Call. Status is "
 						+ response.getStatusLine().getStatusCode()
@@ -337,9 +337,9 @@ public class CtrMFPImageMgmtRestCalls {
 								.getEntity().getContent());
 			}
 		} catch (Exception ex) {
-			System.out.println("Error Occured in REST Call.");
+			System.out.println(CtrConstants.REST_CALL_ERROR);
 			ex.printStackTrace();
-			return "Error Occured in REST Call.";
+			return CtrConstants.REST_CALL_ERROR;
 		}
 	}
 
@@ -369,9 +369,9 @@ public class CtrMFPImageMgmtRestCalls {
 								.getEntity().getContent());
 			}
 		} catch (Exception ex) {
-			System.out.println("Error Occured in REST Call.");
+			System.out.println(CtrConstants.REST_CALL_ERROR);
 			ex.printStackTrace();
-			return "Error Occured in REST Call.";
+			return CtrConstants.REST_CALL_ERROR;
 		}
 	}
 }

@@ -26,17 +26,15 @@ public class CtrUserCFRestCalls {
 	 * field is absent. No auth header is sent.
 	 */
 	public String getAuthInfo(String url) {
-		String auth_endpoint = null;
 		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			HttpGet request = new HttpGet(url);
 			HttpResponse response = client.execute(request);
 			if (response.getStatusLine().getStatusCode() == 200) {
-				String temp = EntityUtils.toString(response.getEntity());
+				String responseBody = EntityUtils.toString(response.getEntity());
 
-				JSONObject jsonObject = (JSONObject) JSONObject.parse(temp);
-				auth_endpoint = (String) jsonObject
+				JSONObject jsonObject = JSONObject.parse(responseBody);
+				return (String) jsonObject
 						.get("authorization_endpoint");
-				return auth_endpoint;
 			} else {
 				return "Error Occured in REST Call. Status is "
 						+ response.getStatusLine().getStatusCode()
@@ -47,7 +45,7 @@ public class CtrUserCFRestCalls {
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
-			return "Error Occured in REST Call.";
+			return CtrConstants.REST_CALL_ERROR;
 		}
 	}
 
@@ -56,7 +54,6 @@ public class CtrUserCFRestCalls {
 	 * args[4] password. Returns "access_token" on 200.
 	 */
 	public String getAccessToken(String args[]) {
-		String access_token = null;
 		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			// request
 			HttpPost request = new HttpPost(args[1]);
@@ -76,11 +73,10 @@ public class CtrUserCFRestCalls {
 			HttpResponse response = client.execute(request);
 			if (response.getStatusLine().getStatusCode() == 200) {
 				// read the response
-				String temp = EntityUtils.toString(response.getEntity());
+				String responseBody = EntityUtils.toString(response.getEntity());
 
-				JSONObject jsonObject = (JSONObject) JSONObject.parse(temp);
-				access_token = (String) jsonObject.get("access_token");
-				return access_token;
+				JSONObject jsonObject = JSONObject.parse(responseBody);
+				return (String) jsonObject.get("access_token");
 			} else {
 				return "Error Occured in REST Call. Status is "
 						+ response.getStatusLine().getStatusCode()
@@ -91,7 +87,7 @@ public class CtrUserCFRestCalls {
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
-			return "Error Occured in REST Call.";
+			return CtrConstants.REST_CALL_ERROR;
 		}
 	}
 
@@ -106,24 +102,24 @@ public class CtrUserCFRestCalls {
 
 			HttpResponse response = client.execute(request);
 			if (response.getStatusLine().getStatusCode() == 200) {
-				String temp = EntityUtils.toString(response.getEntity());
+				String responseBody = EntityUtils.toString(response.getEntity());
 
-				JSONObject jsonObject = (JSONObject) JSONObject.parse(temp);
+				JSONObject jsonObject = JSONObject.parse(responseBody);
 				JSONArray resourcesArr = (JSONArray) jsonObject
 						.get("resources");
 				for (int i = 0; i < resourcesArr.size(); i++) {
 					JSONObject resourceJsonObject = (JSONObject) resourcesArr
 							.get(i);
-					String org_name = (String) ((JSONObject) resourceJsonObject
+					String spaceName = (String) ((JSONObject) resourceJsonObject
 							.get("entity")).get("name");
-					String org_guid = (String) ((JSONObject) resourceJsonObject
+					String spaceGuid = (String) ((JSONObject) resourceJsonObject
 							.get("metadata")).get("guid");
 					// The name match is exact and case-sensitive; when nothing matches, the
 					// generic error string is returned rather than null.
-					if (org_name != null && org_name.equals(args[3]))
-						return org_guid;
+					if (spaceName != null && spaceName.equals(args[3]))
+						return spaceGuid;
 				}
-				return "Error Occured in REST Call.";
+				return CtrConstants.REST_CALL_ERROR;
 			} else {
 				return "Error Occured in REST Call. Status is "
 						+ response.getStatusLine().getStatusCode()
@@ -134,7 +130,7 @@ public class CtrUserCFRestCalls {
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
-			return "Error Occured in REST Call.";
+			return CtrConstants.REST_CALL_ERROR;
 		}
 	}
 

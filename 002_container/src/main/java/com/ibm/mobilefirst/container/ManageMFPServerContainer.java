@@ -24,9 +24,8 @@ public class ManageMFPServerContainer {
 
 				// An unknown command matches no branch and prints nothing.
 				if (args[0].equals("retrieveAuthEndpointURL")) {
-					String url = args[1];
 					System.out
-							.println(containerRestCalls.getAuthInfo(url));
+							.println(containerRestCalls.getAuthInfo(args[1]));
 				} else if (args[0].equals("login"))
 					System.out.println(containerRestCalls
 							.getAccessToken(args));
@@ -78,15 +77,15 @@ public class ManageMFPServerContainer {
 			} else {
 				// Java never passes null elements in main's args, so the usual path to this
 				// message is the out-of-range catch below.
-				System.out.println("Error Occured - Not enough arguments!");
+				System.out.println(CtrConstants.ARGS_ERROR);
 			}
 		} catch (ArrayIndexOutOfBoundsException arrEx) {
 			// Too few arguments for the chosen command only reach this catch when thrown outside
 			// the handlers; inside them the REST methods catch it themselves and print the generic
 			// REST error.
-			System.out.println("Error Occured - Not enough arguments!");
+			System.out.println(CtrConstants.ARGS_ERROR);
 		} catch (Exception ex) {
-			System.out.println("Error Occured.");
+			System.out.println(CtrConstants.GENERAL_ERROR);
 			ex.printStackTrace();
 			System.exit(1);
 		}
