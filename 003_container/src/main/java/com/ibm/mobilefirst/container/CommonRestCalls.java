@@ -36,10 +36,6 @@ public class CommonRestCalls {
 	 */
 	public String getCtrStateWithName(String[] args) {
 
-		// "NotAvailable" is returned both for an empty container list and for a name that is not
-		// in the list, so callers cannot tell those two cases apart.
-		String ContainerState = "NotAvailable";
-
 		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			// all=true asks for stopped containers as well as running ones, so a stopped container
 			// is found by name instead of being reported as missing.
@@ -48,19 +44,17 @@ public class CommonRestCalls {
 			request.addHeader("Accept", "application/json");
 			request.addHeader("X-Auth-Token", args[2]);
 			request.addHeader("X-Auth-Project-Id", args[3]);
-			HttpResponse response = null;
-			response = client.execute(request);
-			String temp = null;
+			HttpResponse response = client.execute(request);
 			if (response.getStatusLine().getStatusCode() == 200) {
-				temp = EntityUtils.toString(response.getEntity());
+				String responseBody = EntityUtils.toString(response.getEntity());
 				// The literal "[]" check only catches an empty array with no whitespace; an empty
 				// array formatted any other way is still parsed and the loop simply finds no
 				// match.
-				if (temp != null && !temp.equals("[]")) {
+				if (responseBody != null && !responseBody.equals("[]")) {
 
-					JSONArray obj = JSONArray.parse(temp);
-					for (int i = 0; i < obj.size(); i++) {
-						JSONObject jsonObject = (JSONObject) obj.get(i);
+					JSONArray jsonArray = JSONArray.parse(responseBody);
+					for (int i = 0; i < jsonArray.size(); i++) {
+						JSONObject jsonObject = (JSONObject) jsonArray.get(i);
 						String containerState = (String) jsonObject
 								.get("ContainerState");
 						String name = (String) jsonObject.get("Name");
@@ -74,9 +68,9 @@ public class CommonRestCalls {
 
 					// If it reached here that means the container is not
 					// present
-					return ContainerState;
+					return "NotAvailable";
 				} else {
-					return ContainerState;
+					return "NotAvailable";
 				}
 
 			} else {
@@ -88,9 +82,9 @@ public class CommonRestCalls {
 			}
 
 		} catch (Exception ex) {
-			System.out.println("Error Occured in REST Call.");
+			System.out.println(CtrConstants.REST_CALL_ERROR);
 			ex.printStackTrace();
-			return "Error Occured in REST Call.";
+			return CtrConstants.REST_CALL_ERROR;
 		}
 	}
 
@@ -103,18 +97,16 @@ public class CommonRestCalls {
 		String nameSpace = "";
 
 		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
-			String listContainerUrl = args[1] + "/registry/namespaces";
-			HttpGet request = new HttpGet(listContainerUrl);
+			String namespacesUrl = args[1] + "/registry/namespaces";
+			HttpGet request = new HttpGet(namespacesUrl);
 			request.addHeader("Accept", "application/json");
 			request.addHeader("X-Auth-Token", args[2]);
 			request.addHeader("X-Auth-Project-Id", args[3]);
-			HttpResponse response = null;
-			response = client.execute(request);
-			String temp = null;
+			HttpResponse response = client.execute(request);
 			if (response.getStatusLine().getStatusCode() == 200) {
-				temp = EntityUtils.toString(response.getEntity());
-				if (temp != null) {
-					JSONObject jsonObject = JSONObject.parse(temp);
+				String responseBody = EntityUtils.toString(response.getEntity());
+				if (responseBody != null) {
+					JSONObject jsonObject = JSONObject.parse(responseBody);
 					nameSpace = (String) jsonObject.get("namespace");
 				}
 				return nameSpace;
@@ -126,9 +118,9 @@ public class CommonRestCalls {
 			}
 
 		} catch (Exception ex) {
-			System.out.println("Error Occured in REST Call.");
+			System.out.println(CtrConstants.REST_CALL_ERROR);
 			ex.printStackTrace();
-			return "Error Occured in REST Call.";
+			return CtrConstants.REST_CALL_ERROR;
 		}
 	}
 
@@ -144,15 +136,13 @@ public class CommonRestCalls {
 			request.addHeader("Accept", "application/json");
 			request.addHeader("X-Auth-Token", args[2]);
 			request.addHeader("X-Auth-Project-Id", args[3]);
-			HttpResponse response = null;
-			response = client.execute(request);
-			String temp = null;
+			HttpResponse response = client.execute(request);
 
 			if (response.getStatusLine().getStatusCode() == 200) {
-				temp = EntityUtils.toString(response.getEntity());
-				if (temp != null && !temp.equals("[]")) {
+				String responseBody = EntityUtils.toString(response.getEntity());
+				if (responseBody != null && !responseBody.equals("[]")) {
 
-					JSONArray jsonArray = JSONArray.parse(temp);
+					JSONArray jsonArray = JSONArray.parse(responseBody);
 					for (int i = 0; i < jsonArray.size(); i++) {
 						JSONObject jsonObject = (JSONObject) jsonArray.get(i);
 						String id = (String) jsonObject.get("Id");
@@ -163,9 +153,9 @@ public class CommonRestCalls {
 					}
 					// A name that is not found returns the same text as a transport failure, so
 					// this method's result cannot separate "no such container" from "call failed".
-					return "Error Occured in REST Call.";
+					return CtrConstants.REST_CALL_ERROR;
 				} else {
-					return "Error Occured in REST Call.";
+					return CtrConstants.REST_CALL_ERROR;
 				}
 
 			} else {
@@ -178,9 +168,9 @@ public class CommonRestCalls {
 			}
 
 		} catch (Exception ex) {
-			System.out.println("Error Occured in REST Call.");
+			System.out.println(CtrConstants.REST_CALL_ERROR);
 			ex.printStackTrace();
-			return "Error Occured in REST Call.";
+			return CtrConstants.REST_CALL_ERROR;
 		}
 	}
 
@@ -189,7 +179,7 @@ public class CommonRestCalls {
 	 */
 	public String getCtrGrpStateWithName(String[] args) {
 
-		String ContainerGrpState = "";
+		String containerGrpState = "";
 
 		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			// args[4] is placed in the path without URL encoding, so a group name with reserved
@@ -199,17 +189,15 @@ public class CommonRestCalls {
 			request.addHeader("Accept", "application/json");
 			request.addHeader("X-Auth-Token", args[2]);
 			request.addHeader("X-Auth-Project-Id", args[3]);
-			HttpResponse response = null;
-			response = client.execute(request);
-			String temp = null;
+			HttpResponse response = client.execute(request);
 			if (response.getStatusLine().getStatusCode() == 200) {
 
-				temp = EntityUtils.toString(response.getEntity());
-				if (temp != null) {
-					JSONObject jsonObject = JSONObject.parse(temp);
-					ContainerGrpState = (String) jsonObject.get("Status");
+				String responseBody = EntityUtils.toString(response.getEntity());
+				if (responseBody != null) {
+					JSONObject jsonObject = JSONObject.parse(responseBody);
+					containerGrpState = (String) jsonObject.get("Status");
 				}
-				return ContainerGrpState;
+				return containerGrpState;
 
 			} else {
 				// A 404 is returned without the "Error Occured" prefix, for example "404 Reason -
@@ -225,9 +213,9 @@ public class CommonRestCalls {
 			}
 
 		} catch (Exception ex) {
-			System.out.println("Error Occured in REST Call.");
+			System.out.println(CtrConstants.REST_CALL_ERROR);
 			ex.printStackTrace();
-			return "Error Occured in REST Call.";
+			return CtrConstants.REST_CALL_ERROR;
 		}
 	}
 
@@ -242,15 +230,13 @@ public class CommonRestCalls {
 			request.addHeader("Accept", "application/json");
 			request.addHeader("X-Auth-Token", args[2]);
 			request.addHeader("X-Auth-Project-Id", args[3]);
-			HttpResponse response = null;
-			response = client.execute(request);
-			String temp = null;
+			HttpResponse response = client.execute(request);
 			if (response.getStatusLine().getStatusCode() == 200) {
 
-				temp = EntityUtils.toString(response.getEntity());
-				if (temp != null && !temp.equals("[]")) {
+				String responseBody = EntityUtils.toString(response.getEntity());
+				if (responseBody != null && !responseBody.equals("[]")) {
 
-					JSONArray jsonArray = JSONArray.parse(temp);
+					JSONArray jsonArray = JSONArray.parse(responseBody);
 					for (int i = 0; i < jsonArray.size(); i++) {
 						JSONObject jsonObject = (JSONObject) jsonArray.get(i);
 						String id = (String) jsonObject.get("Id");
@@ -259,9 +245,9 @@ public class CommonRestCalls {
 							return id;
 						}
 					}
-					return "Error Occured in REST Call.";
+					return CtrConstants.REST_CALL_ERROR;
 				} else {
-					return "Error Occured in REST Call.";
+					return CtrConstants.REST_CALL_ERROR;
 				}
 
 			} else {
@@ -272,9 +258,9 @@ public class CommonRestCalls {
 			}
 
 		} catch (Exception ex) {
-			System.out.println("Error Occured in REST Call.");
+			System.out.println(CtrConstants.REST_CALL_ERROR);
 			ex.printStackTrace();
-			return "Error Occured in REST Call.";
+			return CtrConstants.REST_CALL_ERROR;
 		}
 	}
 
@@ -283,7 +269,6 @@ public class CommonRestCalls {
 	 */
 	public String inspectContainerGetState(String[] args) {
 
-		String ContainerState = "NotAvailable";
 		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			String inspectContainerUrl = args[1] + "/containers/" + args[4]
 					+ "/json";
@@ -291,14 +276,12 @@ public class CommonRestCalls {
 			request.addHeader("Accept", "application/json");
 			request.addHeader("X-Auth-Token", args[2]);
 			request.addHeader("X-Auth-Project-Id", args[3]);
-			HttpResponse response = null;
-			response = client.execute(request);
-			String temp = null;
+			HttpResponse response = client.execute(request);
 			if (response.getStatusLine().getStatusCode() == 200) {
-				temp = EntityUtils.toString(response.getEntity());
-				if (temp != null && !temp.equals("[]")) {
+				String responseBody = EntityUtils.toString(response.getEntity());
+				if (responseBody != null && !responseBody.equals("[]")) {
 
-					JSONObject jsonObject = JSONObject.parse(temp);
+					JSONObject jsonObject = JSONObject.parse(responseBody);
 					String containerState = (String) jsonObject
 							.get("ContainerState");
 					String id = (String) jsonObject.get("Id");
@@ -310,16 +293,16 @@ public class CommonRestCalls {
 
 					// If it reached here that means the container is not
 					// present
-					return ContainerState;
+					return "NotAvailable";
 				} else {
-					return ContainerState;
+					return "NotAvailable";
 				}
 
 			} else {
 				// A 404 maps to the fixed text "Container Not Found", unlike the status and reason
 				// text used for other codes.
 				if (response.getStatusLine().getStatusCode() == 404) {
-					return "Container Not Found";
+					return CtrConstants.CTR_NOT_FOUND;
 				}
 				return "Error Occured in REST Call. Status is "
 						+ response.getStatusLine().getStatusCode() + " Reason - "
@@ -327,9 +310,9 @@ public class CommonRestCalls {
 			}
 
 		} catch (Exception ex) {
-			System.out.println("Error Occured in REST Call.");
+			System.out.println(CtrConstants.REST_CALL_ERROR);
 			ex.printStackTrace();
-			return "Error Occured in REST Call.";
+			return CtrConstants.REST_CALL_ERROR;
 		}
 	}
 
@@ -358,29 +341,27 @@ public class CommonRestCalls {
 	 */
 	public String getImageList(String[] args) {
 
-		String ImageList = "NotAvailable";
+		String imageList = "NotAvailable";
 
 		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
-			String listContainerUrl = args[1] + "/images/json";
-			HttpGet request = new HttpGet(listContainerUrl);
+			String listImagesUrl = args[1] + "/images/json";
+			HttpGet request = new HttpGet(listImagesUrl);
 			request.addHeader("Accept", "application/json");
 			request.addHeader("X-Auth-Token", args[2]);
 			request.addHeader("X-Auth-Project-Id", args[3]);
-			HttpResponse response = null;
-			response = client.execute(request);
-			String temp = null;
+			HttpResponse response = client.execute(request);
 			if (response.getStatusLine().getStatusCode() == 200) {
-				temp = EntityUtils.toString(response.getEntity());
-				if (temp != null && !temp.equals("[]")) {
+				String responseBody = EntityUtils.toString(response.getEntity());
+				if (responseBody != null && !responseBody.equals("[]")) {
 
-					JSONArray jsonArray = JSONArray.parse(temp);
+					JSONArray jsonArray = JSONArray.parse(responseBody);
 					for (int i = 0; i < jsonArray.size(); i++) {
 						JSONObject jsonObject = (JSONObject) jsonArray.get(i);
-						ImageList = (i == 0 ? "" : ImageList + ",") + (String) jsonObject.get("Image");
+						imageList = (i == 0 ? "" : imageList + ",") + (String) jsonObject.get("Image");
 					}
-					return ImageList;
+					return imageList;
 				} else {
-					return ImageList;
+					return imageList;
 				}
 
 			} else {
@@ -391,9 +372,9 @@ public class CommonRestCalls {
 			}
 
 		} catch (Exception ex) {
-			System.out.println("Error Occured in REST Call.");
+			System.out.println(CtrConstants.REST_CALL_ERROR);
 			ex.printStackTrace();
-			return "Error Occured in REST Call.";
+			return CtrConstants.REST_CALL_ERROR;
 		}
 	}
 
@@ -405,19 +386,17 @@ public class CommonRestCalls {
 		String volumeList = "";
 
 		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
-			String listContainerUrl = args[1] + "/volumes/json";
-			HttpGet request = new HttpGet(listContainerUrl);
+			String listVolumesUrl = args[1] + "/volumes/json";
+			HttpGet request = new HttpGet(listVolumesUrl);
 			request.addHeader("Accept", "application/json");
 			request.addHeader("X-Auth-Token", args[2]);
 			request.addHeader("X-Auth-Project-Id", args[3]);
-			HttpResponse response = null;
-			response = client.execute(request);
-			String temp = null;
+			HttpResponse response = client.execute(request);
 			if (response.getStatusLine().getStatusCode() == 200) {
-				temp = EntityUtils.toString(response.getEntity());
-				if (temp != null && !temp.equals("[]")) {
+				String responseBody = EntityUtils.toString(response.getEntity());
+				if (responseBody != null && !responseBody.equals("[]")) {
 
-					JSONArray jsonArray = JSONArray.parse(temp);
+					JSONArray jsonArray = JSONArray.parse(responseBody);
 					for (int i = 0; i < jsonArray.size(); i++) {
 						JSONObject jsonObject = (JSONObject) jsonArray.get(i);
 						// The first name is assigned and later ones are prefixed with a comma, so
@@ -443,9 +422,9 @@ public class CommonRestCalls {
 			}
 
 		} catch (Exception ex) {
-			System.out.println("Error Occured in REST Call.");
+			System.out.println(CtrConstants.REST_CALL_ERROR);
 			ex.printStackTrace();
-			return "Error Occured in REST Call.";
+			return CtrConstants.REST_CALL_ERROR;
 		}
 	}
 
@@ -456,13 +435,12 @@ public class CommonRestCalls {
 
 		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 			// The name goes into the query string without encoding.
-			String listContainerUrl = args[1] + "/volumes/create?name=" + args[4];
-			HttpPost request = new HttpPost(listContainerUrl);
+			String createVolumeUrl = args[1] + "/volumes/create?name=" + args[4];
+			HttpPost request = new HttpPost(createVolumeUrl);
 			request.addHeader("Accept", "application/json");
 			request.addHeader("X-Auth-Token", args[2]);
 			request.addHeader("X-Auth-Project-Id", args[3]);
-			HttpResponse response = null;
-			response = client.execute(request);
+			HttpResponse response = client.execute(request);
 			// Only 201 Created counts as success, and the result is the string "201", not a body.
 			if (response.getStatusLine().getStatusCode() == 201) {
 				return Integer.toString(response.getStatusLine().getStatusCode());
@@ -474,9 +452,9 @@ public class CommonRestCalls {
 			}
 
 		} catch (Exception ex) {
-			System.out.println("Error Occured in REST Call.");
+			System.out.println(CtrConstants.REST_CALL_ERROR);
 			ex.printStackTrace();
-			return "Error Occured in REST Call.";
+			return CtrConstants.REST_CALL_ERROR;
 		}
 	}
 
@@ -486,9 +464,9 @@ public class CommonRestCalls {
 	public String createBMLibertyApp(String[] args) {
 		String appState = "NotAvailable";
 		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
-			String listContainerUrl = args[1] + "/v2/apps";
-			System.out.println("litcontainer " + listContainerUrl);
-			HttpPost request = new HttpPost(listContainerUrl);
+			String createAppUrl = args[1] + "/v2/apps";
+			System.out.println("litcontainer " + createAppUrl);
+			HttpPost request = new HttpPost(createAppUrl);
 
 			request.addHeader("Authorization", "bearer " + args[2]);
 			request.addHeader("Content-Type", "application/x-www-form-urlencoded");
@@ -509,9 +487,9 @@ public class CommonRestCalls {
 			appState = (String) ((JSONObject) app.get("entity")).get("state");
 
 		} catch (Exception ex) {
-			System.out.println("Error Occured in REST Call.");
+			System.out.println(CtrConstants.REST_CALL_ERROR);
 			ex.printStackTrace();
-			return "Error Occured in REST Call.";
+			return CtrConstants.REST_CALL_ERROR;
 		}
 
 		return appState;

@@ -22,8 +22,7 @@ public class ManageMFPServerContainer {
 				// through every branch and prints nothing.
 				if(args[0].equals("retrieveAuthEndpointURL"))
 				{
-					String url = args[1];
-						System.out.println(containerRestCalls.getAuthInfo(url));
+					System.out.println(containerRestCalls.getAuthInfo(args[1]));
 				}
 				else if (args[0].equals("login"))
 				{
@@ -99,16 +98,16 @@ public class ManageMFPServerContainer {
 			}
 			else
 			{
-				System.out.println("Error Occured - Not enough arguments!");
+				System.out.println(CtrConstants.ARGS_ERROR);
 			}
 		} 
 		catch (ArrayIndexOutOfBoundsException arrEx)
 		{
-			System.out.println("Error Occured - Not enough arguments!");
+			System.out.println(CtrConstants.ARGS_ERROR);
 		}catch (Exception ex) 
 		{ 
 			// The fixed message comes with the stack trace, and the process ends with status 1.
-			System.out.println("Error Occured.");
+			System.out.println(CtrConstants.GENERAL_ERROR);
 			ex.printStackTrace();
 			System.exit(1);
 		}

@@ -1,6 +1,7 @@
 package com.ibm.mobilefirst.container.test;
 
 import com.ibm.mobilefirst.container.CommonRestCalls;
+import com.ibm.mobilefirst.container.CtrConstants;
 import com.ibm.mobilefirst.container.CtrMFPImageMgmtRestCalls;
 import com.ibm.mobilefirst.container.CtrUserCFRestCalls;
 
@@ -141,15 +142,10 @@ public class MyTests {
 				localArg[1] = ccsHost;
 				localArg[2] = loginAccessToken;
 				localArg[3] = spaceGUID;
-				localArg[4] = "registry.ng.bluemix.net/testns/mfpserver71ucd"; // registry
-				// with
-				// image
-				// and
-				// name
+				localArg[4] = "registry.ng.bluemix.net/testns/mfpserver71ucd"; // registry with image and name
 				localArg[5] = "mfpucdctr_1"; // name of the container
 				localArg[6] = "512"; // memory
-				localArg[7] = "TRACE_LEVEL=*~info, MAX_LOG_FILES=5, MAX_LOG_FILE_SIZE=20"; // env
-				// values
+				localArg[7] = "TRACE_LEVEL=*~info, MAX_LOG_FILES=5, MAX_LOG_FILE_SIZE=20"; // env values
 				localArg[8] = "null"; // volume name
 				localArg[9] = "null"; // volume mount point
 				// The ports are one comma-separated string, with spaces allowed around the commas.
@@ -256,11 +252,11 @@ public class MyTests {
 		} catch (ArrayIndexOutOfBoundsException arrEx) {
 			// The array has indexes 0 to 19. Reading beyond them, here or inside a called method,
 			// lands here.
-			System.out.println("Error Occured - Not enough arguments!");
+			System.out.println(CtrConstants.ARGS_ERROR);
 		} catch (Exception ex) {
 			// The Scanner is closed only when no exception is thrown. On this path and the one
 			// above it stays open until the program exits.
-			System.out.println("Error Occured.");
+			System.out.println(CtrConstants.GENERAL_ERROR);
 		}
 
 	}
