@@ -32,10 +32,7 @@ import org.w3c.dom.Element;
 public class CloudantConfig extends DatabaseConfig {
 
 	private CloudantCredentials cloudantCreds = null;
-	/**
-	 * Declared as Object, so equals() against a header value compares String content as usual.
-	 */
-	private final static Object CONTENT_TYPE_APPLICATION_JSON = "application/json";
+	private final static String CONTENT_TYPE_APPLICATION_JSON = "application/json";
 	/**
 	 * Constructor for cloudant database configuration. This constructor takes the vcap json as an input and extracts the database specific information to it into the object for further processing.
 	 * @param oneCloudantVcapService : The VCAP entry of the cloudant service.

@@ -86,10 +86,10 @@ public class SqldbConfig extends DatabaseConfig{
 		InputStream is = null;
 		try{
 			String script=null;
-			if(this.mfpfDatabaseType.equals("worklightadmin")){
-				script = "/com/ibm/worklight/config/ant/database/create-worklightadmin-db2.sql";			
+			if(this.mfpfDatabaseType.equals(MFPFConstants.TYPE_WORKLIGHT_ADMIN)){
+				script = MFPFConstants.CREATE_TYPE_WORKLIGHT_ADMIN;			
 			}else{
-				script = "/com/ibm/worklight/config/ant/database/create-worklight-db2.sql";			
+				script = MFPFConstants.CREATE_TYPE_WORKLIGHT;			
 			}
 			
 			// The script is loaded from the classpath; a missing resource yields null and surfaces
@@ -101,7 +101,7 @@ public class SqldbConfig extends DatabaseConfig{
 			Boolean exists = false;
 			if (status instanceof String) {
 				System.out.println("Connecting with Database failed:");
-				System.out.println((String) status);
+				System.out.println(status);
 				// A connection failure ends the whole process rather than returning false, so
 				// generateConfig never gets to write the snippet in that case.
 				System.exit(1);
@@ -149,18 +149,17 @@ public class SqldbConfig extends DatabaseConfig{
 	public boolean deleteSchema() {
 		try{
 			String script=null;
-			if(this.mfpfDatabaseType.equals("worklightadmin")) 
-				script = "/ddls/drop-worklightadmin-db2.sql";			
+			if(this.mfpfDatabaseType.equals(MFPFConstants.TYPE_WORKLIGHT_ADMIN)) 
+				script = MFPFConstants.DROP_TYPE_WORKLIGHT_ADMIN;			
 			else
-				script = "/ddls/drop-worklight-db2.sql";			
+				script = MFPFConstants.DROP_TYPE_WORKLIGHT;			
 			
 			InputStream is = this.getClass().getResourceAsStream(script);
 			
 			//Check for the schema first
-			JSONObject versions =null;
 			// The version lookup doubles as an existence check: a missing version table, or one
 			// with no rows, leaves the type absent and stops the delete.
-			versions= this.getVersions();
+			JSONObject versions = this.getVersions();
 			
 			if (versions.get(mfpfDatabaseType) == null){
 				System.out.println("Error occurred. Unable to find schema or tables. Please check the input parameters. ");
@@ -180,11 +179,11 @@ public class SqldbConfig extends DatabaseConfig{
 				DatabaseUtil.executeSQLScript(sqldbCreds.getJdbcurl(), sqldbCreds.getUsername(), sqldbCreds.getPassword(), this.schemaName, is);
 				// When both types still have version tables, the shared schema is kept, because
 				// the other type's tables live in it.
-				if(versions.get("worklight") != null && versions.get("worklightadmin") != null) //Do not delete the schema if other tables exists
+				if(versions.get(MFPFConstants.TYPE_WORKLIGHT) != null && versions.get(MFPFConstants.TYPE_WORKLIGHT_ADMIN) != null) //Do not delete the schema if other tables exists
 					return true;
 				// RESTRICT makes DB2 refuse the drop if any objects remain in the schema. The name
 				// is concatenated unquoted, so it must be a valid plain identifier.
-				String scriptcontent=new String("DROP SCHEMA "+ this.schemaName + " RESTRICT;");
+				String scriptcontent = "DROP SCHEMA "+ this.schemaName + " RESTRICT;";
 				is = new ByteArrayInputStream(scriptcontent.getBytes());
 				DatabaseUtil.executeSQLScript(sqldbCreds.getJdbcurl(), sqldbCreds.getUsername(), sqldbCreds.getPassword(), this.schemaName, is);
 				System.out.println("Successfully deleted schema");
@@ -203,7 +202,7 @@ public class SqldbConfig extends DatabaseConfig{
 	 * empty are left out.
 	 */
 	public JSONObject getVersions(){
-		String types[]= {"worklight", "worklightadmin"};
+		String types[]= {MFPFConstants.TYPE_WORKLIGHT, MFPFConstants.TYPE_WORKLIGHT_ADMIN};
 		if(servicePlan.equals("sqldb_free"))
 		    return DatabaseUtil.getVersion(sqldbCreds.getJdbcurl(), sqldbCreds.getUsername(), sqldbCreds.getPassword(), "", types);			
 		else

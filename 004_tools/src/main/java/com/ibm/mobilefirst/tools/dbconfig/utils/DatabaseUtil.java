@@ -40,8 +40,7 @@ public class DatabaseUtil {
 	static Object instantiateDriver(String driverClassName) {
 		try {
 			Class<?> driverClass = Class.forName(driverClassName);
-			Driver driver = (Driver) driverClass.newInstance();
-			return driver;
+			return (Driver) driverClass.newInstance();
 		} catch (ClassNotFoundException e) {
 			return e;
 		} catch (LinkageError e) {
@@ -74,9 +73,7 @@ public class DatabaseUtil {
 
 	private static Connection connect(Driver driver, String databaseURL, Properties properties) throws SQLException {
 
-		Connection connection = driver.connect(databaseURL, properties);
-
-		return connection;
+		return driver.connect(databaseURL, properties);
 	}
 
 	/**
@@ -368,17 +365,15 @@ public class DatabaseUtil {
 				JSONObject jsonresult = new JSONObject();
 				Statement statement = conn.createStatement();
 				ResultSet rsfirst = null;
-				ResultSet rssecond = null;
 
 				try {
 					for (String type : types) {
 						if (schemaName != null && !schemaName.equals("")) {
 							if (hasTable(conn, schemaName, type)) {
 								String table = tables.get(type);
-								String sqlStatement = null;
 								// The schema name is concatenated without quoting, so it must
 								// match the stored identifier exactly, normally in upper case.
-								sqlStatement = "SELECT " + table + " FROM " + schemaName + "." + table;
+								String sqlStatement = "SELECT " + table + " FROM " + schemaName + "." + table;
 								if (statement.execute(sqlStatement)) {
 									rsfirst = statement.getResultSet();
 									if (rsfirst.next()) { // version entry
@@ -391,10 +386,9 @@ public class DatabaseUtil {
 						} else {
 							if (hasTable(conn, null, type)) {
 								String table = tables.get(type);
-								String sqlStatement = null;
 								// Unqualified, so the table is resolved in the connection's
 								// default schema.
-								sqlStatement = "SELECT " + table + " FROM " + table; // default schema
+								String sqlStatement = "SELECT " + table + " FROM " + table; // default schema
 								if (statement.execute(sqlStatement)) {
 									rsfirst = statement.getResultSet();
 									if (rsfirst.next()) { // version entry
@@ -410,7 +404,6 @@ public class DatabaseUtil {
 				} finally {
 					closeStatement(statement);
 					closeResultSet(rsfirst);
-					closeResultSet(rssecond);
 				}
 				return jsonresult;
 			}
