@@ -7,7 +7,6 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 
 import javax.xml.parsers.DocumentBuilder;
@@ -83,18 +82,16 @@ public class SqldbConfig extends DatabaseConfig{
 
 	@Override
 	public boolean createSchema() {
-		InputStream is = null;
-		try{
-			String script=null;
-			if(this.mfpfDatabaseType.equals(MFPFConstants.TYPE_WORKLIGHT_ADMIN)){
-				script = MFPFConstants.CREATE_TYPE_WORKLIGHT_ADMIN;			
-			}else{
-				script = MFPFConstants.CREATE_TYPE_WORKLIGHT;			
-			}
-			
-			// The script is loaded from the classpath; a missing resource yields null and surfaces
-			// as an exception once parsing starts.
-			is = this.getClass().getResourceAsStream(script);
+		String script=null;
+		if(this.mfpfDatabaseType.equals(MFPFConstants.TYPE_WORKLIGHT_ADMIN)){
+			script = MFPFConstants.CREATE_TYPE_WORKLIGHT_ADMIN;			
+		}else{
+			script = MFPFConstants.CREATE_TYPE_WORKLIGHT;			
+		}
+		
+		// The script is loaded from the classpath; a missing resource yields null and surfaces
+		// as an exception once parsing starts.
+		try (InputStream is = this.getClass().getResourceAsStream(script)) {
 			// hasTable returns a Boolean when the lookup ran, or a String carrying the error text
 			// when the driver or connection failed.
 			Object status = DatabaseUtil.hasTable(sqldbCreds.getJdbcurl(), sqldbCreds.getUsername(), sqldbCreds.getPassword(),  this.schemaName, this.mfpfDatabaseType);
@@ -134,13 +131,6 @@ public class SqldbConfig extends DatabaseConfig{
 			System.out.println("Error occurred. Unable to create schema/tables: ");
 			System.out.println("Error message: " + ioe.getMessage());	
 			return false;
-		}
-		finally {
-			try {
-				if (is != null) is.close();
-			} catch (IOException e) {
-				// The script was only read, so nothing is lost
-			}
 		}
 		return true;	
 	}
